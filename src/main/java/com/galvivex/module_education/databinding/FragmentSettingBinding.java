@@ -1,0 +1,134 @@
+package com.galvivex.module_education.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.allen.library.SuperTextView;
+import com.allen.library.shape.ShapeConstraintLayout;
+import com.galvivex.module_education.R;
+
+/**
+ * Holds the root, title image and five SuperTextView rows of fragment_setting.
+ */
+public final class FragmentSettingBinding implements ViewBinding {
+  @NonNull
+  private final ShapeConstraintLayout rootView;
+
+  @NonNull
+  public final ImageView ivTitle;
+
+  @NonNull
+  public final SuperTextView stAD;
+
+  @NonNull
+  public final SuperTextView stGuanYu;
+
+  @NonNull
+  public final SuperTextView stHuanCun;
+
+  @NonNull
+  public final SuperTextView stYiJian;
+
+  @NonNull
+  public final SuperTextView stYinSi;
+
+  private FragmentSettingBinding(@NonNull ShapeConstraintLayout rootView,
+      @NonNull ImageView ivTitle, @NonNull SuperTextView stAD, @NonNull SuperTextView stGuanYu,
+      @NonNull SuperTextView stHuanCun, @NonNull SuperTextView stYiJian,
+      @NonNull SuperTextView stYinSi) {
+    this.rootView = rootView;
+    this.ivTitle = ivTitle;
+    this.stAD = stAD;
+    this.stGuanYu = stGuanYu;
+    this.stHuanCun = stHuanCun;
+    this.stYiJian = stYiJian;
+    this.stYinSi = stYinSi;
+  }
+
+  @Override
+  @NonNull
+  public ShapeConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The inflater never attaches. The root is added to parent manually when attachToParent is true,
+   * which needs a non-null parent.
+   */
+  @NonNull
+  public static FragmentSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_setting, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Children are checked in field order. The first one missing stops the search and its resource
+   * name goes into the message.
+   */
+  @NonNull
+  public static FragmentSettingBinding bind(@NonNull View rootView) {
+    // A missing child breaks out with id holding its resource id.
+    int id;
+    missingId: {
+      id = R.id.iv_title;
+      ImageView ivTitle = ViewBindings.findChildViewById(rootView, id);
+      if (ivTitle == null) {
+        break missingId;
+      }
+
+      // These ids are camel case, unlike iv_title, so any rename in the layout has to keep the
+      // same spelling.
+      id = R.id.stAD;
+      SuperTextView stAD = ViewBindings.findChildViewById(rootView, id);
+      if (stAD == null) {
+        break missingId;
+      }
+
+      id = R.id.stGuanYu;
+      SuperTextView stGuanYu = ViewBindings.findChildViewById(rootView, id);
+      if (stGuanYu == null) {
+        break missingId;
+      }
+
+      id = R.id.stHuanCun;
+      SuperTextView stHuanCun = ViewBindings.findChildViewById(rootView, id);
+      if (stHuanCun == null) {
+        break missingId;
+      }
+
+      id = R.id.stYiJian;
+      SuperTextView stYiJian = ViewBindings.findChildViewById(rootView, id);
+      if (stYiJian == null) {
+        break missingId;
+      }
+
+      id = R.id.stYinSi;
+      SuperTextView stYinSi = ViewBindings.findChildViewById(rootView, id);
+      if (stYinSi == null) {
+        break missingId;
+      }
+
+      // The cast throws if the layout root is not a ShapeConstraintLayout.
+      return new FragmentSettingBinding((ShapeConstraintLayout) rootView, ivTitle, stAD, stGuanYu,
+          stHuanCun, stYiJian, stYinSi);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Holds the root LinearLayout of its layout and the one TextView that bind requires. Instances
+ * come only from bind.
+ */
+public final class ComhuicaocfxbcomHuicaoCfxbMdfuoc2ActivityZhuoaa0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLpcdhg;
+
+  private ComhuicaocfxbcomHuicaoCfxbMdfuoc2ActivityZhuoaa0Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextLpcdhg) {
+    this.rootView = rootView;
+    this.tvTextLpcdhg = tvTextLpcdhg;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComhuicaocfxbcomHuicaoCfxbMdfuoc2ActivityZhuoaa0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComhuicaocfxbcomHuicaoCfxbMdfuoc2ActivityZhuoaa0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false always returns the layout's own root rather than the
+    // parent, so bind receives the LinearLayout. The parent still supplies the layout params.
+    View root = inflater.inflate(R.layout.comhuicaocfxbcom_huicao_cfxb_mdfuoc2_activity_zhuoaa0, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must not be null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComhuicaocfxbcomHuicaoCfxbMdfuoc2ActivityZhuoaa0Binding bind(@NonNull View rootView) {
+    // Breaking out of the block means a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lpcdhg;
+      TextView tvTextLpcdhg = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLpcdhg == null) {
+        break missingId;
+      }
+
+      // rootView must be the LinearLayout at the top of this layout; any other view type fails
+      // this cast.
+      return new ComhuicaocfxbcomHuicaoCfxbMdfuoc2ActivityZhuoaa0Binding((LinearLayout) rootView,
+          tvTextLpcdhg);
+    }
+    // Turns the missing id into its resource name so the thrown message names the view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
