@@ -1,0 +1,31 @@
+package com.lansadex.baseproject
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.lansadex.lib_base.adapter.AdapterUtils
+
+/** The start: the program's pages, one tab each. */
+class MainActivity : AppCompatActivity() {
+
+    companion object {
+        /** Each page's tab title and how it is made. */
+        val pages: List<Pair<String, () -> Fragment>> = listOf(
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_main)
+        val pager = requireViewById<ViewPager2>(R.id.view_pager)
+        pager.adapter = AdapterUtils.createViewPagerListAdapter(
+            supportFragmentManager, lifecycle, pages.map { it.second() }
+        )
+        TabLayoutMediator(requireViewById<TabLayout>(R.id.tab), pager) { tab, position ->
+            tab.text = pages[position].first
+        }.attach()
+    }
+}
