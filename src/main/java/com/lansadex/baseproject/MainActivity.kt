@@ -14,6 +14,10 @@ class MainActivity : AppCompatActivity() {
     companion object {
         /** Each page's tab title and how it is made. */
         val pages: List<Pair<String, () -> Fragment>> = listOf(
+            // module_safety
+
+            // module_education
+
         )
     }
 
