@@ -17,6 +17,13 @@ class MainActivity : AppCompatActivity() {
             // module_safety
 
             // module_education
+            "首页" to { com.galvivex.module_education.ui.HomeFragment() },
+            "课堂" to { com.galvivex.module_education.ui.MainFragment() },
+            "课程" to { com.galvivex.module_education.ui.Main2Fragment() },
+            "文章" to { com.galvivex.module_education.ui.HomeFragment2() },
+            "考证" to { com.galvivex.module_education.ui.CertificateFragment() },
+            "证书" to { com.galvivex.module_education.ui.CertificateFragment2() },
+            "我的" to { com.galvivex.module_education.ui.MineFragment() },
 
         )
     }
