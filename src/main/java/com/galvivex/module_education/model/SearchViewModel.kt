@@ -1,6 +1,5 @@
 package com.galvivex.module_education.model
 
-import com.galvivex.module_education.Constant
 import com.lansadex.lib_base.utils.MMKVUtils
 import com.zengwl.module_video.model.VideoData
 import com.zengwl.module_video.ui.PidViewModel
@@ -31,9 +30,9 @@ class SearchViewModel : PidViewModel() {
             getDataByBsyPid(id) {
                 flag.add(flag.last() + it.size)
                 allLesson.addAll(it)
-                // Loading stops when the response for the last id in Constant.homeAllLesson
-                // arrives, even if earlier ids are still pending.
-                if (Constant.homeAllLesson.last() == id){
+                // Loading stops when the response for the last id in the list arrives, even if
+                // earlier ids are still pending.
+                if (list.last() == id){
                     stopLoading()
                 }
             }
