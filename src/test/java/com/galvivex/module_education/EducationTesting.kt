@@ -1,0 +1,51 @@
+package com.galvivex.module_education
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.lansadex.baseproject.MainActivity
+import com.lansadex.baseproject.R
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Runs the main looper until [done] holds (the lesson server answers on another thread). */
+fun waitUntil(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
+    }
+}
+
+/** Opens the start and turns to the page titled [title]. */
+inline fun <reified F : Fragment> openPage(title: String): Pair<MainActivity, F> {
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    activity.requireViewById<ViewPager2>(R.id.view_pager)
+        .setCurrentItem(MainActivity.pages.indexOfFirst { it.first == title }, false)
+    var fragment: F? = null
+    waitUntil {
+        fragment = activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.isResumed }
+        fragment != null
+    }
+    return activity to fragment!!
+}
+
+fun View.views(): Sequence<View> = sequenceOf(this) +
+    ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).views() } } ?: emptySequence())
+
+/** The shown text view reading [text] under this view. */
+fun View.text(text: String): TextView =
+    views().filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
+
+/** Taps row [position] of the list, laying it out first. */
+fun RecyclerView.clickRow(position: Int) {
+    measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+    layout(0, 0, 1080, measuredHeight)
+    findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
