@@ -11,6 +11,7 @@ import com.lansadex.baseproject.MainActivity
 import com.lansadex.baseproject.R
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import java.net.Socket
 import java.time.Duration
 
 /** Runs the main looper until [done] holds (the lesson server answers on another thread). */
@@ -48,4 +49,17 @@ fun RecyclerView.clickRow(position: Int) {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
     layout(0, 0, 1080, measuredHeight)
     findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+/** Starts the lesson server stand-in (stubs/lesson-server) once, on the port the app's setting names. */
+fun startLessonServer() {
+    fun up() = runCatching { Socket("127.0.0.1", 8765).close() }.isSuccess
+    if (up()) return
+    val server = ProcessBuilder("java", "stubs/lesson-server/LessonServer.java", "8765").inheritIO().start()
+    Runtime.getRuntime().addShutdownHook(Thread { server.destroy() })
+    val end = System.currentTimeMillis() + 30_000
+    while (!up()) {
+        check(System.currentTimeMillis() < end) { "lesson server did not start" }
+        Thread.sleep(100)
+    }
 }
