@@ -19,7 +19,7 @@ class ShiCiActivity :
     ) {
 
     override fun initView() {
-        (intent.getSerializableExtra("entity") as? ShiCiEntity)?.let {
+        (intent.getSerializableExtra("data") as? ShiCiEntity)?.let {
             binding.tvTitle.text = it.title
             binding.tvSubTitle.text = "${it.author}${" - "}${it.chaodai}"
             // These four lists run in parallel, one entry per tab: the title, the page text, the

@@ -2,7 +2,6 @@ package com.galvivex.module_poetry.ui.activity
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import com.galvivex.module_poetry.databinding.ModulePoetryActivityShiCiListBinding
 import com.galvivex.module_poetry.databinding.ModulePoetryItemShiCiListBinding
 import com.galvivex.module_poetry.room.ShiCiEntity
@@ -28,7 +27,7 @@ class ShiCiListActivity : BaseActivity<ShiCiViewModel, ModulePoetryActivityShiCi
 
     fun initAdapter() {
         val adapter = object : BindingRvAdapter<ShiCiEntity, ModulePoetryItemShiCiListBinding>() {
-            override fun onBind(holder: BaseBindingHolder, item: ShiCiEntity) {
+            override fun onBind(holder: BaseBindingHolder<ModulePoetryItemShiCiListBinding>, item: ShiCiEntity) {
                 (holder.binding as ModulePoetryItemShiCiListBinding).apply {
                     tvTitle.text = item.title
                     // Renders as 【dynasty】author, so an empty dynasty still shows the brackets.
@@ -40,7 +39,7 @@ class ShiCiListActivity : BaseActivity<ShiCiViewModel, ModulePoetryActivityShiCi
                 }
             }
 
-            override fun getItemBinding(parent: ViewGroup): ViewBinding {
+            override fun getItemBinding(parent: ViewGroup): ModulePoetryItemShiCiListBinding {
                 return ModulePoetryItemShiCiListBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,

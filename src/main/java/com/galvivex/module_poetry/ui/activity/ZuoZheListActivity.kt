@@ -2,7 +2,6 @@ package com.galvivex.module_poetry.ui.activity
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import androidx.viewbinding.ViewBinding
 import com.galvivex.module_poetry.databinding.ModulePoetryActivityZuoZheListBinding
 import com.galvivex.module_poetry.databinding.ModulePoetryItemZuoZheListBinding
 import com.galvivex.module_poetry.room.ShiCiViewModel
@@ -28,13 +27,13 @@ class ZuoZheListActivity : BaseActivity<ShiCiViewModel, ModulePoetryActivityZuoZ
         // key.
         val adapter = object :
             BindingRvAdapter<String, com.galvivex.module_poetry.databinding.ModulePoetryItemZuoZheListBinding>() {
-            override fun onBind(holder: BaseBindingHolder, item: String) {
+            override fun onBind(holder: BaseBindingHolder<ModulePoetryItemZuoZheListBinding>, item: String) {
                 (holder.binding as ModulePoetryItemZuoZheListBinding).apply {
                     tvName.text = item
                 }
             }
 
-            override fun getItemBinding(parent: ViewGroup): ViewBinding {
+            override fun getItemBinding(parent: ViewGroup): ModulePoetryItemZuoZheListBinding {
                 return ModulePoetryItemZuoZheListBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
