@@ -2,20 +2,14 @@ package com.galvivex.module_poetry.room
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 
 /** Reads the poems that ship in assets/module_poetry_shi_ci.json; results come back on the main thread. */
 class ShiCiViewModel(application: Application) : AndroidViewModel(application) {
-
-    // Not viewModelScope: the build drops the AARs' .kotlin_module files, so their top-level functions do not resolve.
-    private val scope = MainScope()
-
-    override fun onCleared() = scope.cancel()
 
     private val all: List<ShiCiEntity> by lazy {
         val array = JSONArray(application.assets.open("module_poetry_shi_ci.json").bufferedReader().use { it.readText() })
@@ -30,7 +24,7 @@ class ShiCiViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     private fun <T> load(query: (List<ShiCiEntity>) -> T, result: (T) -> Unit) {
-        scope.launch {
+        viewModelScope.launch {
             result(withContext(Dispatchers.IO) { query(all) })
         }
     }
