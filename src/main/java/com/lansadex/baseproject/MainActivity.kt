@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.dratevio.module_safety.ui.fragment.PracticeFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lansadex.lib_base.adapter.AdapterUtils
@@ -15,6 +16,7 @@ class MainActivity : AppCompatActivity() {
         /** Each page's tab title and how it is made. */
         val pages: List<Pair<String, () -> Fragment>> = listOf(
             // module_safety
+            "练习" to { PracticeFragment() },
 
             // module_education
 

@@ -19,7 +19,7 @@ class ObservableViewModel : ViewModel() {
     /**
      * Only the read-only LiveData type is exposed, so observers cannot change the progress.
      */
-    fun getProgress1Data(): LiveData<Int> = mProgress1
+    val progress1Data: LiveData<Int> get() = mProgress1
 
     /**
      * Assigning value must happen on the main thread; LiveData throws when it is set from any
@@ -29,25 +29,25 @@ class ObservableViewModel : ViewModel() {
         mProgress1.value = data
     }
 
-    fun getProgress2Data(): LiveData<Int> = mProgress2
+    val progress2Data: LiveData<Int> get() = mProgress2
 
     fun setProgress2Data(data: Int) {
         mProgress2.value = data
     }
 
-    fun getProgress3Data(): LiveData<Int> = mProgress3
+    val progress3Data: LiveData<Int> get() = mProgress3
 
     fun setProgress3Data(data: Int) {
         mProgress3.value = data
     }
 
-    fun getProgress4Data(): LiveData<Int> = mProgress4
+    val progress4Data: LiveData<Int> get() = mProgress4
 
     fun setProgress4Data(data: Int) {
         mProgress4.value = data
     }
 
-    fun getProgress5Data(): LiveData<Int> = mProgress5
+    val progress5Data: LiveData<Int> get() = mProgress5
 
     fun setProgress5Data(data: Int) {
         mProgress5.value = data

@@ -25,7 +25,7 @@ class ElectricalEngineerActivity : PracticeActivity() {
     }
 
     private var type4TopicCount = 0
-    private val typeList: List<ElectricalEngineerBean> by lazy {
+    private val typeList: ArrayList<ElectricalEngineerBean> by lazy {
         ArrayList()
     }
 
@@ -79,6 +79,7 @@ class ElectricalEngineerActivity : PracticeActivity() {
         lifecycleScope.launch(Dispatchers.IO) {
             val lisT = DataUtil.queryAllElectricalEngineerBean()
             withContext(Dispatchers.Main) {
+                typeList.addAll(lisT)
                 updateTypeList(lisT)
             }
         }

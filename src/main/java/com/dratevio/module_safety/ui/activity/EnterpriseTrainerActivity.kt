@@ -25,7 +25,7 @@ class EnterpriseTrainerActivity : PracticeActivity() {
     }
 
     private var type3TopicCount = 0
-    private val typeList: List<EnterpriseTrainerBean> by lazy {
+    private val typeList: ArrayList<EnterpriseTrainerBean> by lazy {
         ArrayList()
     }
 
@@ -80,6 +80,7 @@ class EnterpriseTrainerActivity : PracticeActivity() {
         lifecycleScope.launch(Dispatchers.IO) {
             val lis3 = DataUtil.queryAllEnterpriseTrainerBean()
             withContext(Dispatchers.Main) {
+                typeList.addAll(lis3)
                 updateTypeList(lis3)
             }
         }

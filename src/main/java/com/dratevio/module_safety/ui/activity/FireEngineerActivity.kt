@@ -25,7 +25,7 @@ class FireEngineerActivity : PracticeActivity() {
     }
 
     private var type5TopicCount = 0
-    private val typeList: List<FireEngineerBean> by lazy {
+    private val typeList: ArrayList<FireEngineerBean> by lazy {
         ArrayList()
     }
 
@@ -79,6 +79,7 @@ class FireEngineerActivity : PracticeActivity() {
         lifecycleScope.launch(Dispatchers.IO) {
             val lis5 = DataUtil.queryAllFireEngineerBean()
             withContext(Dispatchers.Main) {
+                typeList.addAll(lis5)
                 updateTypeList(lis5)
             }
         }

@@ -30,43 +30,35 @@ class SafetyPracticeActivity : PracticeActivity() {
     override fun initData() {
         // Reads the saved topic count; 0 when nothing has been stored yet.
         type1TopicCount = MMKVUtils.get(TYPE1_TOPIC_COUNT, 0)
-        // The query runs on IO and the result is handed to insertData on Main, where UI work must
+        // The query runs on IO and the result is handed to updateTypeList on Main, where UI work must
         // happen.
         lifecycleScope.launch(Dispatchers.IO) {
             val queryAllSafeBean = DataUtil.queryAllSafeBean()
             withContext(Dispatchers.Main) {
-                insertData(queryAllSafeBean)
+                typeList.addAll(queryAllSafeBean)
+                updateTypeList(queryAllSafeBean)
             }
         }
     }
 
-    override val topicType: String
-        get() = "选题"
+    override fun getTopicType(): String = "选题"
 
-    override val topicCountType: String
-        get() = TYPE1_TOPIC_COUNT
+    override fun getTopicCountType(): String = TYPE1_TOPIC_COUNT
 
-    override val progressType: String
-        get() = TYPE1_PROGRESS
+    override fun getProgressType(): String = TYPE1_PROGRESS
 
     /**
      * answerProgress counts from 1, so progress 1 reads typeList[0].
      */
-    override val topic: String
-        get() = typeList[answerProgress - 1].topic.decrypt()
+    override fun getTopic(): String = typeList[answerProgress - 1].topic.decrypt()
 
-    override val optionList: List<String>
-        get() = typeList[answerProgress - 1].option.decrypt().replace("[", "").replace("]", "").split(",")
+    override fun getOptionList(): List<String> = typeList[answerProgress - 1].option.decrypt().replace("[", "").replace("]", "").split(",")
 
-    override val answerList: List<String>
-        get() = typeList[answerProgress - 1].answer.decrypt().replace("[", "").replace("]", "").split(",")
+    override fun getAnswerList(): List<String> = typeList[answerProgress - 1].answer.decrypt().replace("[", "").replace("]", "").split(",")
 
-    override val answerTureCountType: String
-        get() = TYPE1_ANSWER_TRUE_COUNT
+    override fun getAnswerTureCountType(): String = TYPE1_ANSWER_TRUE_COUNT
 
-    override val countdownTimeType: String
-        get() = TYPE1_COUNTDOWN_TIME
+    override fun getCountdownTimeType(): String = TYPE1_COUNTDOWN_TIME
 
-    override val finishType: String
-        get() = TYPE1_TODAY_FINISH
+    override fun getFinishType(): String = TYPE1_TODAY_FINISH
 }

@@ -31,42 +31,34 @@ class SafetyTmPracticeActivity : PracticeActivity(){
     override fun initData() {
         // Falls back to 0 when no count has been saved.
         type2TopicCount = MMKVUtils.get(TYPE2_TOPIC_COUNT, 0)
-        // Database access stays off the main thread; only insertData runs on Main.
+        // Database access stays off the main thread; only updateTypeList runs on Main.
         lifecycleScope.launch(Dispatchers.IO) {
             val queryAllSafeBean = DataUtil.queryAllSafeTmBean()
             withContext(Dispatchers.Main){
-                insertData(queryAllSafeBean)
+                typeList.addAll(queryAllSafeBean)
+                updateTypeList(queryAllSafeBean)
             }
         }
     }
 
-    override val topicType: String
-        get() = "选题"
+    override fun getTopicType(): String = "选题"
 
-    override val topicCountType: String
-        get() = TYPE2_TOPIC_COUNT
+    override fun getTopicCountType(): String = TYPE2_TOPIC_COUNT
 
-    override val progressType: String
-        get() = TYPE2_PROGRESS
+    override fun getProgressType(): String = TYPE2_PROGRESS
 
     /**
      * answerProgress starts at 1, so it is shifted down to index into typeList.
      */
-    override val topic: String
-        get() = typeList[answerProgress - 1].topic.decrypt()
+    override fun getTopic(): String = typeList[answerProgress - 1].topic.decrypt()
 
-    override val optionList: List<String>
-        get() = typeList[answerProgress - 1].option.decrypt().replace("[", "").replace("]", "").split(",")
+    override fun getOptionList(): List<String> = typeList[answerProgress - 1].option.decrypt().replace("[", "").replace("]", "").split(",")
 
-    override val answerList: List<String>
-        get() = typeList[answerProgress - 1].answer.decrypt().replace("[", "").replace("]", "").split(",")
+    override fun getAnswerList(): List<String> = typeList[answerProgress - 1].answer.decrypt().replace("[", "").replace("]", "").split(",")
 
-    override val answerTureCountType: String
-        get() = TYPE2_ANSWER_TRUE_COUNT
+    override fun getAnswerTureCountType(): String = TYPE2_ANSWER_TRUE_COUNT
 
-    override val countdownTimeType: String
-        get() = TYPE2_COUNTDOWN_TIME
+    override fun getCountdownTimeType(): String = TYPE2_COUNTDOWN_TIME
 
-    override val finishType: String
-        get() = TYPE2_TODAY_FINISH
+    override fun getFinishType(): String = TYPE2_TODAY_FINISH
 }
