@@ -24,21 +24,22 @@ open class PidViewModel : BaseViewModel() {
     /** Hands the lessons of [pid] to [callback]; an unknown pid gets an empty list. */
     fun getDataByBsyPid(pid: String, callback: (List<VideoData>) -> Unit) {
         viewModelScope.launch {
-            callback(withContext(Dispatchers.IO) { lessons(pid) })
+            val base = Utils.getApp().getString(R.string.lesson_server_url)
+            callback(withContext(Dispatchers.IO) { lessons(base, pid) })
         }
     }
 
     /** Hands [callback] one pair per pid that has lessons, in the order of [pids]: the pid and its first lesson. */
     fun getDataByBsyPid(pids: List<String>, callback: (List<Pair<String, VideoData>>) -> Unit) {
         viewModelScope.launch {
+            val base = Utils.getApp().getString(R.string.lesson_server_url)
             callback(withContext(Dispatchers.IO) {
-                pids.mapNotNull { pid -> lessons(pid).firstOrNull()?.let { pid to it } }
+                pids.mapNotNull { pid -> lessons(base, pid).firstOrNull()?.let { pid to it } }
             })
         }
     }
 
-    private fun lessons(pid: String): List<VideoData> {
-        val base = Utils.getApp().getString(R.string.lesson_server_url)
+    private fun lessons(base: String, pid: String): List<VideoData> {
         val connection = URL(base + "lessons?pid=" + URLEncoder.encode(pid, "UTF-8")).openConnection() as HttpURLConnection
         val text = try {
             connection.inputStream.bufferedReader().use { it.readText() }
