@@ -6,7 +6,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
 APP=com.lansadex.baseproject
-EXTRA=com.galvivex.module_education:com.galvivex.module_poetry:com.dratevio.module_safety
+EXTRA=com.galvivex.module_education:com.galvivex.module_poetry:com.dratevio.module_safety:com.zengwl.module_video
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
 rm -rf "$T/aar" "$T/r"
 mkdir -p "$T/aar" "$T/r" "$T/classes" "$T/src"
