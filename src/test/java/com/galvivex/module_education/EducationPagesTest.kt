@@ -17,25 +17,25 @@ import com.galvivex.module_education.ui.activity.HistoryLessonActivity
 import com.galvivex.module_education.ui.activity.SearchActivity
 import com.galvivex.module_education.ui.activity.SimpleWebActivity
 import com.lansadex.lib_base.adapter.BaseRvAdapter
+import com.zengwl.module_video.TestLessonServer
 import com.zengwl.module_video.model.VideoData
 import com.zengwl.module_video.ui.PidVideoActivity
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class EducationPagesTest {
 
-    companion object {
-        @BeforeClass @JvmStatic fun server() = startLessonServer()
-    }
+    @Before
+    fun server() = TestLessonServer.start()
 
     @Suppress("UNCHECKED_CAST")
     private val RecyclerView.lessons get() = (adapter as BaseRvAdapter<VideoData>).data

@@ -2,30 +2,30 @@ package com.galvivex.module_education
 
 import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.RuntimeEnvironment
 import com.galvivex.module_education.ui.activity.EducationVideoActivity
 import com.galvivex.module_education.ui.activity.GoodLessonMoreActivity
 import com.galvivex.module_education.ui.activity.HistoryLessonActivity
 import com.galvivex.module_education.ui.activity.SimpleWebActivity
 import com.lansadex.lib_base.adapter.BaseRvAdapter
 import com.lansadex.lib_base.widget.ProgressWebview
+import com.zengwl.module_video.TestLessonServer
 import com.zengwl.module_video.model.VideoData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class EducationScreensTest {
 
-    companion object {
-        @BeforeClass @JvmStatic fun server() = startLessonServer()
-    }
+    @Before
+    fun server() = TestLessonServer.start()
 
     @Suppress("UNCHECKED_CAST")
     private val RecyclerView.pids get() = (adapter as BaseRvAdapter<VideoData>).data.map { it.pid }.distinct()
@@ -64,8 +64,9 @@ class EducationScreensTest {
     fun webShowsThePageAndBackWalksItsHistory() {
         val activity = open<SimpleWebActivity>("url" to Constant.learnArticle[0].second)
         val web = activity.binding.richTextSV.getChildAt(0) as ProgressWebview
-        assertEquals(Constant.learnArticle[0].second, web.url)
-        web.loadUrl(Constant.learnArticle[1].second)
+        assertEquals(Constant.learnArticle[0].second, shadowOf(web).lastLoadedUrl)
+        // The page and then a link followed from it.
+        Constant.learnArticle.take(2).forEach { shadowOf(web).pushEntryToHistory(it.second) }
         activity.onBackPressed()
         assertEquals(Constant.learnArticle[0].second, web.url)
         assertFalse(activity.isFinishing)

@@ -11,7 +11,6 @@ import com.lansadex.baseproject.MainActivity
 import com.lansadex.baseproject.R
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.net.Socket
 import java.time.Duration
 
 /** Runs the main looper until [done] holds (the lesson server answers on another thread). */
@@ -40,26 +39,13 @@ inline fun <reified F : Fragment> openPage(title: String): Pair<MainActivity, F>
 fun View.views(): Sequence<View> = sequenceOf(this) +
     ((this as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { g.getChildAt(it).views() } } ?: emptySequence())
 
-/** The shown text view reading [text] under this view. */
+/** The last text view reading [text] under this view (a dialog's, when one is over the screen). */
 fun View.text(text: String): TextView =
-    views().filterIsInstance<TextView>().first { it.isShown && it.text.toString() == text }
+    views().filterIsInstance<TextView>().last { it.text.toString() == text }
 
 /** Taps row [position] of the list, laying it out first. */
 fun RecyclerView.clickRow(position: Int) {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
     layout(0, 0, 1080, measuredHeight)
     findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-}
-
-/** Starts the lesson server stand-in (stubs/lesson-server) once, on the port the app's setting names. */
-fun startLessonServer() {
-    fun up() = runCatching { Socket("127.0.0.1", 8765).close() }.isSuccess
-    if (up()) return
-    val server = ProcessBuilder("java", "stubs/lesson-server/LessonServer.java", "8765").inheritIO().start()
-    Runtime.getRuntime().addShutdownHook(Thread { server.destroy() })
-    val end = System.currentTimeMillis() + 30_000
-    while (!up()) {
-        check(System.currentTimeMillis() < end) { "lesson server did not start" }
-        Thread.sleep(100)
-    }
 }

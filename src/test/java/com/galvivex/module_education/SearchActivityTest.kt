@@ -2,33 +2,30 @@ package com.galvivex.module_education
 
 import android.content.Intent
 import android.view.View
-import org.robolectric.RuntimeEnvironment
 import com.galvivex.module_education.ui.activity.SearchActivity
+import com.zengwl.module_video.TestLessonServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SearchActivityTest {
 
-    companion object {
-        @BeforeClass @JvmStatic fun server() = startLessonServer()
-    }
+    @Before
+    fun server() = TestLessonServer.start()
 
-    /** Opens the search of set [type] and waits until its lessons are loaded. */
-    private fun open(type: Int?): SearchActivity {
+    /** Opens the search of set [type] and waits until its lessons are loaded (each pid's first lesson found). */
+    private fun open(type: Int?, set: List<String>): SearchActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), SearchActivity::class.java)
         if (type != null) intent.putExtra("type", type)
         val activity = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
-        val decor = activity.window.decorView
-        fun loading() = decor.views().any { it is android.widget.TextView && it.isShown && it.text == "加载中..." }
-        waitUntil { loading() }
-        waitUntil { !loading() }
+        waitUntil { activity.search("第1讲").size == set.size }
         return activity
     }
 
@@ -42,7 +39,7 @@ class SearchActivityTest {
 
     @Test
     fun searchesItsSetKeepsHistoryAndSearchesHotWords() {
-        val activity = open(null)
+        val activity = open(null, Constant.homeAllLesson)
         val b = activity.binding
         activity.search("")
         assertEquals("请先输入搜索内容", ShadowToast.getTextOfLatestToast())
@@ -52,7 +49,7 @@ class SearchActivityTest {
         b.ivClearInput.performClick()
         waitUntil { true }
         assertTrue(b.flSearchRecord.shown && !b.clSearchResult.shown && b.included.clHistory.shown)
-        assertEquals(listOf("心理"), activity.historyAdapter.data)
+        assertEquals(listOf("第1讲", "心理"), activity.historyAdapter.data)
         b.included.rvHotSearch.clickRow(0)
         assertEquals("安全", b.etSearch.text.toString())
         assertTrue(activity.resultAdapter.data.isNotEmpty() && activity.resultAdapter.data.all { "安全" in it.title })
@@ -65,7 +62,7 @@ class SearchActivityTest {
 
     @Test
     fun certificateSetFindsOnlyItsLessonsElseShowsEmpty() {
-        val activity = open(1)
+        val activity = open(1, Constant.certificateAllLesson)
         val b = activity.binding
         assertTrue(activity.search("教师").isNotEmpty())
         assertEquals(setOf(Constant.teacherQualificationCertificateLesson), activity.resultAdapter.data.map { it.pid }.toSet())
@@ -75,11 +72,12 @@ class SearchActivityTest {
 
     @Test
     fun historyKeepsEachKeywordOnceLatestLast() {
-        val activity = open(null)
+        val activity = open(null, Constant.homeAllLesson)
         listOf("安全", "心理", "安全", "青春期").forEach { activity.search(it) }
         waitUntil { true }
-        assertEquals(listOf("心理", "安全", "青春期"), activity.historyAdapter.data)
+        assertEquals(listOf("第1讲", "心理", "安全", "青春期"), activity.historyAdapter.data)
+        val again = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
         waitUntil { true }
-        assertEquals(listOf("心理", "安全", "青春期"), open(null).historyAdapter.data)
+        assertEquals(listOf("第1讲", "心理", "安全", "青春期"), again.historyAdapter.data)
     }
 }
