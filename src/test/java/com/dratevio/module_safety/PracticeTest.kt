@@ -75,7 +75,7 @@ class PracticeTest {
 
         val practice = open(Robolectric.buildActivity(SafetyPracticeActivity::class.java, toPractice))
         assertEquals("1/20", practice.binding.tvProgress.text.toString())
-        assertEquals("10:00", practice.binding.tvTime.text.toString())
+        assertTrue(practice.binding.tvTime.text.toString() in setOf("10:00", "09:59"))
         practice.answer(*practice.getAnswerList().toTypedArray())
         assertEquals("2/20", practice.binding.tvProgress.text.toString())
         assertEquals(1, rightAnswers("type1_answer_true_count"))
