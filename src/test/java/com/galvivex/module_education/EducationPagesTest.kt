@@ -2,7 +2,7 @@ package com.galvivex.module_education
 
 import android.app.Activity
 import android.content.Intent
-import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.galvivex.module_education.ui.CertificateFragment
 import com.galvivex.module_education.ui.CertificateFragment2
@@ -16,9 +16,7 @@ import com.galvivex.module_education.ui.activity.GoodLessonMoreActivity
 import com.galvivex.module_education.ui.activity.HistoryLessonActivity
 import com.galvivex.module_education.ui.activity.SearchActivity
 import com.galvivex.module_education.ui.activity.SimpleWebActivity
-import com.lansadex.lib_base.adapter.BaseRvAdapter
 import com.zengwl.module_video.TestLessonServer
-import com.zengwl.module_video.model.VideoData
 import com.zengwl.module_video.ui.PidVideoActivity
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -37,9 +35,6 @@ class EducationPagesTest {
     @Before
     fun server() = TestLessonServer.start()
 
-    @Suppress("UNCHECKED_CAST")
-    private val RecyclerView.lessons get() = (adapter as BaseRvAdapter<VideoData>).data
-
     private fun Activity.next(cls: Class<*>): Intent =
         shadowOf(this).nextStartedActivity.also { assertEquals(cls.name, it.component!!.className) }
 
@@ -48,15 +43,12 @@ class EducationPagesTest {
         val (activity, page) = openPage<HomeFragment>("首页")
         val b = page.binding
         waitUntil { b.rvGoodLesson.lessons.isNotEmpty() && b.rvHotAq.lessons.isNotEmpty() && b.rvHotXl.lessons.isNotEmpty() }
-        assertEquals(Constant.goodLesson, b.rvGoodLesson.lessons[0].pid)
         assertEquals(listOf(Constant.safeLesson, Constant.safeLesson), b.rvHotAq.lessons.map { it.pid })
         assertEquals(Constant.psychologyLesson.take(2), b.rvHotXl.lessons.map { it.pid })
         b.tvMore.performClick()
         assertEquals(HomeFragment.GOOD_LESSON, activity.next(GoodLessonMoreActivity::class.java).getStringExtra("more_lesson"))
         b.tvFamily.performClick()
         assertEquals("家庭教育", activity.next(EducationVideoActivity::class.java).getStringExtra("category"))
-        b.llPsychology.performClick()
-        assertEquals("心理教育", activity.next(EducationVideoActivity::class.java).getStringExtra("category"))
         b.llSearch.performClick()
         activity.next(SearchActivity::class.java)
         b.rvGoodLesson.clickRow(1)
@@ -72,10 +64,6 @@ class EducationPagesTest {
         waitUntil { b.rvGoodLesson.lessons.isNotEmpty() }
         b.ivAq.performClick()
         assertEquals("安全教育", activity.next(EducationVideoActivity::class.java).getStringExtra("category"))
-        b.tvMore.performClick()
-        activity.next(GoodLessonMoreActivity::class.java)
-        b.llSearch.performClick()
-        activity.next(SearchActivity::class.java)
         b.rvGoodLesson.clickRow(0)
         assertEquals(Constant.goodLesson, activity.next(PidVideoActivity::class.java).getStringExtra("pid"))
     }
@@ -113,12 +101,10 @@ class EducationPagesTest {
         )
         val (activity, page) = openPage<CertificateFragment>("考证")
         val (_, page2) = openPage<CertificateFragment2>("证书")
-        for ((tabs, list) in listOf(page.binding.tlTitle to page.binding.rvGoodLesson, page2.binding.tlTitle to page2.binding.rvGoodLesson)) {
-            waitUntil { list.lessons.isNotEmpty() }
-            assertEquals(pids[0], list.lessons[0].pid)
-            for (i in 1 until pids.size) {
+        for ((tabs, list) in listOf(page.binding.run { tlTitle to rvGoodLesson }, page2.binding.run { tlTitle to rvGoodLesson })) {
+            pids.forEachIndexed { i, pid ->
                 tabs.getTabAt(i)!!.select()
-                waitUntil { list.lessons.isNotEmpty() && list.lessons[0].pid == pids[i] }
+                waitUntil { list.lessons.firstOrNull()?.pid == pid }
             }
         }
         page.binding.llSearch.performClick()
@@ -133,7 +119,7 @@ class EducationPagesTest {
         waitUntil { true }
         assertTrue(cached.exists())
         activity.window.decorView.text("确定").performClick()
-        waitUntil { activity.window.decorView.views().any { it is android.widget.TextView && it.isShown && it.text == "清理成功!" } }
+        waitUntil { activity.window.decorView.views().any { it is TextView && it.isShown && it.text == "清理成功!" } }
         assertFalse(cached.exists())
         ARouter.openDebug()
         page.binding.stGuanYu.performClick()

@@ -1,24 +1,19 @@
 package com.galvivex.module_education
 
-import android.content.Intent
 import androidx.recyclerview.widget.RecyclerView
 import com.galvivex.module_education.ui.activity.EducationVideoActivity
 import com.galvivex.module_education.ui.activity.GoodLessonMoreActivity
 import com.galvivex.module_education.ui.activity.HistoryLessonActivity
 import com.galvivex.module_education.ui.activity.SimpleWebActivity
-import com.lansadex.lib_base.adapter.BaseRvAdapter
 import com.lansadex.lib_base.widget.ProgressWebview
 import com.zengwl.module_video.TestLessonServer
-import com.zengwl.module_video.model.VideoData
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,14 +22,7 @@ class EducationScreensTest {
     @Before
     fun server() = TestLessonServer.start()
 
-    @Suppress("UNCHECKED_CAST")
-    private val RecyclerView.pids get() = (adapter as BaseRvAdapter<VideoData>).data.map { it.pid }.distinct()
-
-    private inline fun <reified A : android.app.Activity> open(vararg extras: Pair<String, String>): A {
-        val intent = Intent(RuntimeEnvironment.getApplication(), A::class.java)
-        extras.forEach { intent.putExtra(it.first, it.second) }
-        return Robolectric.buildActivity(A::class.java, intent).setup().get()
-    }
+    private val RecyclerView.pids get() = lessons.map { it.pid }.toSet()
 
     @Test
     fun educationVideoSelectsAndLoadsTheNamedCategory() {
@@ -43,26 +31,23 @@ class EducationScreensTest {
             Constant.psychologyLesson
         )
         Constant.category.forEachIndexed { i, category ->
-            val b = open<EducationVideoActivity>("category" to category).binding
+            val b = start<EducationVideoActivity> { putExtra("category", category) }.binding
             assertEquals(4, b.tlTitle.tabCount)
             assertEquals(i, b.tlTitle.selectedTabPosition)
-            waitUntil { b.rvLesson.pids.size == tabPids[i].size }
-            assertEquals(tabPids[i].toSet(), b.rvLesson.pids.toSet())
+            waitUntil { b.rvLesson.pids == tabPids[i].toSet() }
         }
     }
 
     @Test
     fun goodLessonMoreAndHistoryListTheirLessons() {
-        val more = open<GoodLessonMoreActivity>("more_lesson" to "人气好课").binding.rvLesson
-        val history = open<HistoryLessonActivity>().binding.rvLesson
-        waitUntil { more.pids.isNotEmpty() && history.pids.size == Constant.historyLesson.size }
-        assertEquals(listOf(Constant.safeLesson), more.pids)
-        assertEquals(Constant.historyLesson.toSet(), history.pids.toSet())
+        val more = start<GoodLessonMoreActivity> { putExtra("more_lesson", "人气好课") }.binding.rvLesson
+        val history = start<HistoryLessonActivity>().binding.rvLesson
+        waitUntil { more.pids == setOf(Constant.safeLesson) && history.pids == Constant.historyLesson.toSet() }
     }
 
     @Test
     fun webShowsThePageAndBackWalksItsHistory() {
-        val activity = open<SimpleWebActivity>("url" to Constant.learnArticle[0].second)
+        val activity = start<SimpleWebActivity> { putExtra("url", Constant.learnArticle[0].second) }
         val web = activity.binding.richTextSV.getChildAt(0) as ProgressWebview
         assertEquals(Constant.learnArticle[0].second, shadowOf(web).lastLoadedUrl)
         // The page and then a link followed from it.

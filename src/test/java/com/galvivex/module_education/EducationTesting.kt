@@ -1,5 +1,7 @@
 package com.galvivex.module_education
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -9,13 +11,19 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.lansadex.baseproject.MainActivity
 import com.lansadex.baseproject.R
+import com.lansadex.lib_base.adapter.BaseRvAdapter
+import com.zengwl.module_video.model.VideoData
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Runs the main looper until [done] holds (the lesson server answers on another thread). */
+/**
+ * Runs the main looper until [done] holds (the lesson server answers on another thread); the first
+ * test of a run also waits for Robolectric to load the classes it uses.
+ */
 fun waitUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
@@ -23,17 +31,21 @@ fun waitUntil(done: () -> Boolean) {
     }
 }
 
+/** Starts activity [A] with the extras [fill] puts in its intent. */
+inline fun <reified A : Activity> start(fill: Intent.() -> Unit = {}): A =
+    Robolectric.buildActivity(A::class.java, Intent(RuntimeEnvironment.getApplication(), A::class.java).apply(fill)).setup().get()
+
+@Suppress("UNCHECKED_CAST")
+val RecyclerView.lessons get() = (adapter as BaseRvAdapter<VideoData>).data
+
 /** Opens the start and turns to the page titled [title]. */
 inline fun <reified F : Fragment> openPage(title: String): Pair<MainActivity, F> {
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     activity.requireViewById<ViewPager2>(R.id.view_pager)
         .setCurrentItem(MainActivity.pages.indexOfFirst { it.first == title }, false)
-    var fragment: F? = null
-    waitUntil {
-        fragment = activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.isResumed }
-        fragment != null
-    }
-    return activity to fragment!!
+    val page = { activity.supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.isResumed } }
+    waitUntil { page() != null }
+    return activity to page()!!
 }
 
 fun View.views(): Sequence<View> = sequenceOf(this) +
@@ -43,7 +55,7 @@ fun View.views(): Sequence<View> = sequenceOf(this) +
 fun View.text(text: String): TextView =
     views().filterIsInstance<TextView>().last { it.text.toString() == text }
 
-/** Taps row [position] of the list, laying it out first. */
+/** Taps row [position] of the list, laying the list out first. */
 fun RecyclerView.clickRow(position: Int) {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
     layout(0, 0, 1080, measuredHeight)

@@ -1,6 +1,5 @@
 package com.galvivex.module_education
 
-import android.content.Intent
 import android.view.View
 import com.galvivex.module_education.ui.activity.SearchActivity
 import com.zengwl.module_video.TestLessonServer
@@ -9,9 +8,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -20,11 +17,9 @@ class SearchActivityTest {
     @Before
     fun server() = TestLessonServer.start()
 
-    /** Opens the search of set [type] and waits until its lessons are loaded (each pid's first lesson found). */
+    /** Opens the search of set [type] and waits until its lessons are loaded (each pid's first found). */
     private fun open(type: Int?, set: List<String>): SearchActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), SearchActivity::class.java)
-        if (type != null) intent.putExtra("type", type)
-        val activity = Robolectric.buildActivity(SearchActivity::class.java, intent).setup().get()
+        val activity = start<SearchActivity> { if (type != null) putExtra("type", type) }
         waitUntil { activity.search("第1讲").size == set.size }
         return activity
     }
@@ -43,8 +38,7 @@ class SearchActivityTest {
         val b = activity.binding
         activity.search("")
         assertEquals("请先输入搜索内容", ShadowToast.getTextOfLatestToast())
-        val found = activity.search("心理")
-        assertTrue(found.isNotEmpty() && found.all { "心理" in it })
+        assertTrue(activity.search("心理").run { isNotEmpty() && all { "心理" in it } })
         assertTrue(b.clSearchResult.shown && !b.flSearchRecord.shown)
         b.ivClearInput.performClick()
         waitUntil { true }
@@ -52,7 +46,7 @@ class SearchActivityTest {
         assertEquals(listOf("第1讲", "心理"), activity.historyAdapter.data)
         b.included.rvHotSearch.clickRow(0)
         assertEquals("安全", b.etSearch.text.toString())
-        assertTrue(activity.resultAdapter.data.isNotEmpty() && activity.resultAdapter.data.all { "安全" in it.title })
+        assertTrue(activity.resultAdapter.data.run { isNotEmpty() && all { "安全" in it.title } })
         b.included.ivClear.performClick()
         waitUntil { true }
         activity.window.decorView.text("确定").performClick()
@@ -64,7 +58,7 @@ class SearchActivityTest {
     fun certificateSetFindsOnlyItsLessonsElseShowsEmpty() {
         val activity = open(1, Constant.certificateAllLesson)
         val b = activity.binding
-        assertTrue(activity.search("教师").isNotEmpty())
+        activity.search("教师")
         assertEquals(setOf(Constant.teacherQualificationCertificateLesson), activity.resultAdapter.data.map { it.pid }.toSet())
         assertTrue(activity.search("心理").isEmpty())
         assertTrue(b.includeEmpty.empty.shown && !b.clSearchResult.shown && !b.flSearchRecord.shown)
@@ -76,7 +70,7 @@ class SearchActivityTest {
         listOf("安全", "心理", "安全", "青春期").forEach { activity.search(it) }
         waitUntil { true }
         assertEquals(listOf("第1讲", "心理", "安全", "青春期"), activity.historyAdapter.data)
-        val again = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        val again = start<SearchActivity>()
         waitUntil { true }
         assertEquals(listOf("第1讲", "心理", "安全", "青春期"), again.historyAdapter.data)
     }
