@@ -4,7 +4,9 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
+import com.dratevio.module_safety.ui.SafetyFragment
 import com.dratevio.module_safety.ui.fragment.PracticeFragment
+import com.dratevio.module_safety.ui.fragment.ZiXunFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lansadex.lib_base.adapter.AdapterUtils
@@ -16,7 +18,9 @@ class MainActivity : AppCompatActivity() {
         /** Each page's tab title and how it is made. */
         val pages: List<Pair<String, () -> Fragment>> = listOf(
             // module_safety
+            "首页" to { SafetyFragment() },
             "练习" to { PracticeFragment() },
+            "资讯" to { ZiXunFragment() },
 
             // module_education
 

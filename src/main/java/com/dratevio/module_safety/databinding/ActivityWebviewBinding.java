@@ -65,7 +65,7 @@ public final class ActivityWebviewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tv_back;
+      id = R.id.tvBack;
       TextView tvBack = ViewBindings.findChildViewById(rootView, id);
       if (tvBack == null) {
         break missingId;
