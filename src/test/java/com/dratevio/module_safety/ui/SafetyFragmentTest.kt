@@ -4,14 +4,14 @@ import android.view.View
 import com.dratevio.module_safety.adapter.LessonHomeAdapter
 import com.dratevio.module_safety.clickRow
 import com.dratevio.module_safety.openPage
-import com.dratevio.module_safety.startLessonServer
 import com.dratevio.module_safety.ui.activity.AnswerActivity
 import com.dratevio.module_safety.ui.activity.AnswerActivity.Companion.answerType
 import com.dratevio.module_safety.ui.activity.LessonListActivity
-import com.dratevio.module_safety.waitUntil
 import com.lansadex.lib_base.constants.AppConfigInfo
 import com.lansadex.lib_base.utils.DateTimeUtils.toDate
 import com.lansadex.lib_base.utils.MMKVUtils
+import com.zengwl.module_video.TestLessonServer
+import com.zengwl.module_video.idleMainUntil
 import com.zengwl.module_video.ui.PidVideoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class SafetyFragmentTest {
 
     @Before
-    fun server() = startLessonServer()
+    fun server() = TestLessonServer.start()
 
     /** Stores yesterday's or today's state of quiz type [n] (1-based): half done, 5 minutes left, finished. */
     private fun stored(n: Int, day: String) {
@@ -69,10 +69,10 @@ class SafetyFragmentTest {
     fun tabsSwapTheLessonsAndALessonOpensThePlayer() {
         val (activity, fragment) = openPage<SafetyFragment>("首页")
         val adapter = fragment.binding.rvHotLesson.adapter as LessonHomeAdapter
-        waitUntil { adapter.data.isNotEmpty() }
+        idleMainUntil { adapter.data.isNotEmpty() }
         assertEquals(setOf("bilibili_BV18f4y1T7TF"), adapter.data.map { it.pid }.toSet())
         fragment.binding.tlTitle.getTabAt(1)!!.select()
-        waitUntil { adapter.data.all { it.pid == "bilibili_BV1yr4y1a79G" } }
+        idleMainUntil { adapter.data.all { it.pid == "bilibili_BV1yr4y1a79G" } }
         fragment.binding.tvHotMore.performClick()
         assertEquals("精品课", shadowOf(activity).nextStartedActivity.getStringExtra("which"))
         fragment.binding.rvHotLesson.clickRow(1)
