@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.dratevio.module_safety.ui.SafetyFragment
 import com.dratevio.module_safety.ui.fragment.PracticeFragment
+import com.dratevio.module_safety.ui.fragment.SettingFragment
 import com.dratevio.module_safety.ui.fragment.ZiXunFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -21,6 +22,7 @@ class MainActivity : AppCompatActivity() {
             "首页" to { SafetyFragment() },
             "练习" to { PracticeFragment() },
             "资讯" to { ZiXunFragment() },
+            "设置" to { SettingFragment() },
 
             // module_education
 
