@@ -12,6 +12,7 @@ import com.dratevio.module_safety.ui.activity.SafetyTmPracticeActivity
 import com.dratevio.module_safety.ui.fragment.PracticeFragment
 import com.lansadex.baseproject.MainActivity
 import com.lansadex.baseproject.R
+import com.lansadex.lib_base.utils.DateTimeUtils
 import com.lansadex.lib_base.utils.MMKVUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -89,6 +90,8 @@ class PracticeTest {
         MMKVUtils.save("type3_progress", 1)
         MMKVUtils.save("type4_progress", 7)
         MMKVUtils.save("type5_progress", 20)
+        // stored today, so the start's daily reset (SafetyFragment) keeps them
+        for (i in 2..4) MMKVUtils.save(AnswerActivity.answerType[i], DateTimeUtils.toDate(System.currentTimeMillis()))
         val page = practicePage().binding
         assertEquals(listOf("0/20", "6/20", "20/20"), listOf(page.tvProgress3, page.tvProgress4, page.tvProgress5).map { it.text.toString() })
         assertEquals(listOf(0, 6, 20), listOf(page.speedSeekBar3, page.speedSeekBar4, page.speedSeekBar5).map { it.progress })
