@@ -25,7 +25,7 @@ class MainActivity : AppCompatActivity() {
             "设置" to { SettingFragment() },
 
             // module_education
-            "首页" to { com.galvivex.module_education.ui.HomeFragment() },
+            "教育" to { com.galvivex.module_education.ui.HomeFragment() },
             "课堂" to { com.galvivex.module_education.ui.MainFragment() },
             "课程" to { com.galvivex.module_education.ui.Main2Fragment() },
             "文章" to { com.galvivex.module_education.ui.HomeFragment2() },

@@ -40,7 +40,7 @@ class EducationPagesTest {
 
     @Test
     fun homeListsLessonsAndOpensItsEntries() {
-        val (activity, page) = openPage<HomeFragment>("首页")
+        val (activity, page) = openPage<HomeFragment>("教育")
         val b = page.binding
         waitUntil { b.rvGoodLesson.lessons.isNotEmpty() && b.rvHotAq.lessons.isNotEmpty() && b.rvHotXl.lessons.isNotEmpty() }
         assertEquals(listOf(Constant.safeLesson, Constant.safeLesson), b.rvHotAq.lessons.map { it.pid })
