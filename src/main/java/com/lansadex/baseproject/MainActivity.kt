@@ -8,6 +8,13 @@ import com.dratevio.module_safety.ui.SafetyFragment
 import com.dratevio.module_safety.ui.fragment.PracticeFragment
 import com.dratevio.module_safety.ui.fragment.SettingFragment
 import com.dratevio.module_safety.ui.fragment.ZiXunFragment
+import com.galvivex.module_education.ui.CertificateFragment
+import com.galvivex.module_education.ui.CertificateFragment2
+import com.galvivex.module_education.ui.HomeFragment
+import com.galvivex.module_education.ui.HomeFragment2
+import com.galvivex.module_education.ui.Main2Fragment
+import com.galvivex.module_education.ui.MainFragment
+import com.galvivex.module_education.ui.MineFragment
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.lansadex.lib_base.adapter.AdapterUtils
@@ -23,16 +30,14 @@ class MainActivity : AppCompatActivity() {
             "练习" to { PracticeFragment() },
             "资讯" to { ZiXunFragment() },
             "设置" to { SettingFragment() },
-
             // module_education
-            "教育" to { com.galvivex.module_education.ui.HomeFragment() },
-            "课堂" to { com.galvivex.module_education.ui.MainFragment() },
-            "课程" to { com.galvivex.module_education.ui.Main2Fragment() },
-            "文章" to { com.galvivex.module_education.ui.HomeFragment2() },
-            "考证" to { com.galvivex.module_education.ui.CertificateFragment() },
-            "证书" to { com.galvivex.module_education.ui.CertificateFragment2() },
-            "我的" to { com.galvivex.module_education.ui.MineFragment() },
-
+            "教育" to { HomeFragment() },
+            "课堂" to { MainFragment() },
+            "课程" to { Main2Fragment() },
+            "文章" to { HomeFragment2() },
+            "考证" to { CertificateFragment() },
+            "证书" to { CertificateFragment2() },
+            "我的" to { MineFragment() },
         )
     }
 
