@@ -1,11 +1,10 @@
 package com.zengwl.module_video.ui
 
 import android.net.Uri
-import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
+import com.lansadex.lib_base.adapter.AdapterUtils
 import com.lansadex.lib_base.app.BaseActivity
 import com.zengwl.module_video.R
 import com.zengwl.module_video.databinding.VideoActivityPidVideoBinding
@@ -19,7 +18,6 @@ import com.zengwl.module_video.model.VideoData
 class PidVideoActivity : BaseActivity<PidViewModel, VideoActivityPidVideoBinding>(
     VideoActivityPidVideoBinding::inflate, PidViewModel::class.java
 ) {
-    private var lessons: List<VideoData> = emptyList()
     private var playing = -1
 
     override fun initView() {
@@ -27,14 +25,13 @@ class PidVideoActivity : BaseActivity<PidViewModel, VideoActivityPidVideoBinding
         binding.rvLesson.layoutManager = LinearLayoutManager(this)
         binding.rvLesson.adapter = adapter
         model.getDataByBsyPid(intent.getStringExtra("pid") ?: "") {
-            lessons = it
-            adapter.notifyDataSetChanged()
+            adapter.setNewData(it)
             play(intent.getIntExtra("index", 0))
         }
     }
 
     private fun play(index: Int) {
-        val lesson = lessons.getOrNull(index) ?: return
+        val lesson = adapter.data.getOrNull(index) ?: return
         playing = index
         adapter.notifyDataSetChanged()
         binding.tvTitle.text = lesson.title
@@ -42,20 +39,13 @@ class PidVideoActivity : BaseActivity<PidViewModel, VideoActivityPidVideoBinding
         binding.videoView.start()
     }
 
-    private val adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = lessons.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
-            object : RecyclerView.ViewHolder(VideoItemLessonBinding.inflate(layoutInflater, parent, false).root) {}
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-            val item = lessons[position]
-            val bind = VideoItemLessonBinding.bind(holder.itemView)
-            Glide.with(holder.itemView).load(item.img ?: item.img_oss_id).into(bind.ivImg)
+    private val adapter by lazy {
+        AdapterUtils.createRvAdapter<VideoData>(R.layout.video_item_lesson) { itemView, item, position ->
+            val bind = VideoItemLessonBinding.bind(itemView)
+            Glide.with(itemView).load(item.img ?: item.img_oss_id).into(bind.ivImg)
             bind.tvTitle.text = item.title
             bind.tvTitle.setTextColor(ContextCompat.getColor(this@PidVideoActivity,
                 if (position == playing) R.color.video_lesson_playing else R.color.video_lesson_text))
-            holder.itemView.setOnClickListener { play(holder.bindingAdapterPosition) }
-        }
+        }.apply { setOnClickListener2 { _, position -> play(position) } }
     }
 }
