@@ -60,6 +60,8 @@ class PracticeTest {
         MMKVUtils.save("type1_today_finish", true)
         MMKVUtils.save("type1_countdown_time", 0L)
         MMKVUtils.save("type1_answer_true_count", 5)
+        // today, so the start's daily reset (SafetyFragment) keeps the finished set
+        MMKVUtils.save(AnswerActivity.answerType[0], DateTimeUtils.toDate(System.currentTimeMillis()))
         val page = practicePage()
         page.binding.clGoAnswer1.performClick()
         val toAnswer = shadowOf(page.requireActivity()).nextStartedActivity
@@ -74,8 +76,10 @@ class PracticeTest {
         back.binding.ivBack.performClick()
         assertTrue(back.isFinishing)
 
+        assertEquals("20/20", page.binding.tvProgress1.text.toString())
         val practice = open(Robolectric.buildActivity(SafetyPracticeActivity::class.java, toPractice))
         assertEquals("1/20", practice.binding.tvProgress.text.toString())
+        assertEquals("0/20", page.binding.tvProgress1.text.toString())
         assertTrue(practice.binding.tvTime.text.toString() in setOf("10:00", "09:59"))
         practice.answer(*practice.getAnswerList().toTypedArray())
         assertEquals("2/20", practice.binding.tvProgress.text.toString())
@@ -142,5 +146,6 @@ class PracticeTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1500))
         assertTrue(MMKVUtils.get("type2_today_finish", false))
         assertEquals(View.GONE, timed.binding.tvSubmit.visibility)
+        assertEquals("00:00", timed.binding.tvTime.text.toString())
     }
 }

@@ -36,13 +36,19 @@ class EducationScreensTest {
             assertEquals(i, b.tlTitle.selectedTabPosition)
             waitUntil { b.rvLesson.pids == tabPids[i].toSet() }
         }
+        // The psychology tab joins 14 pids into one list: a row past the first pid's lessons.
+        val activity = start<EducationVideoActivity> { putExtra("category", Constant.category[3]) }
+        waitUntil { activity.binding.rvLesson.pids.size == Constant.psychologyLesson.size }
+        activity.binding.rvLesson.opensItsLesson(activity, 6)
     }
 
     @Test
     fun goodLessonMoreAndHistoryListTheirLessons() {
         val more = start<GoodLessonMoreActivity> { putExtra("more_lesson", "人气好课") }.binding.rvLesson
-        val history = start<HistoryLessonActivity>().binding.rvLesson
+        val historyActivity = start<HistoryLessonActivity>()
+        val history = historyActivity.binding.rvLesson
         waitUntil { more.pids == setOf(Constant.safeLesson) && history.pids == Constant.historyLesson.toSet() }
+        history.opensItsLesson(historyActivity, 5)
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.lansadex.baseproject.MainActivity
 import com.lansadex.baseproject.R
 import com.lansadex.lib_base.adapter.BaseRvAdapter
 import com.zengwl.module_video.model.VideoData
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -60,4 +61,13 @@ fun RecyclerView.clickRow(position: Int) {
     measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
     layout(0, 0, 1080, measuredHeight)
     findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+/** Taps row [position]: the player opens on that row's lesson, its pid and its place in the pid (第n讲 is n - 1). */
+fun RecyclerView.opensItsLesson(activity: Activity, position: Int) {
+    val lesson = lessons[position]
+    clickRow(position)
+    val play = shadowOf(activity).nextStartedActivity
+    assertEquals(lesson.pid, play.getStringExtra("pid"))
+    assertEquals(lesson.title.substringAfterLast('第').removeSuffix("讲").toInt() - 1, play.getIntExtra("index", -1))
 }

@@ -60,6 +60,9 @@ class SearchActivityTest {
         val b = activity.binding
         activity.search("教师")
         assertEquals(setOf(Constant.teacherQualificationCertificateLesson), activity.resultAdapter.data.map { it.pid }.toSet())
+        // A result from a pid past the first opens that lesson.
+        activity.search("第3讲")
+        b.rvSearchResult.opensItsLesson(activity, 5)
         assertTrue(activity.search("心理").isEmpty())
         assertTrue(b.includeEmpty.empty.shown && !b.clSearchResult.shown && !b.flSearchRecord.shown)
     }

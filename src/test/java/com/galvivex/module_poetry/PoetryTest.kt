@@ -2,6 +2,8 @@ package com.galvivex.module_poetry
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.view.Gravity
 import android.widget.ScrollView
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class PoetryTest {
@@ -48,12 +51,16 @@ class PoetryTest {
 
     private fun list(intent: Intent) = rows(open(ShiCiListActivity::class.java, intent))
 
-    private fun tabs(poem: ShiCiEntity): List<String> {
+    private fun tabViews(poem: ShiCiEntity): List<TextView> {
         val activity = open(ShiCiActivity::class.java, Intent().putExtra("data", poem))
         shadowOf(Looper.getMainLooper()).idle()
         val tab = activity.requireViewById<TabLayout>(R.id.tab)
-        return (0 until tab.tabCount).map { tab.getTabAt(it)!!.customView!!.requireViewById<TextView>(R.id.tv).text.toString() }
+        return (0 until tab.tabCount).map { tab.getTabAt(it)!!.customView!!.requireViewById<TextView>(R.id.tv) }
     }
+
+    private fun tabs(poem: ShiCiEntity) = tabViews(poem).map { it.text.toString() }
+
+    private fun poem(zhushi: String, fanyi: String, pingxi: String?) = ShiCiEntity("题", "某", "唐", "唐诗", "一句。", zhushi, fanyi, pingxi)
 
     @Test
     fun launcherAuthorListOpensThatAuthorsPoems() {
@@ -111,11 +118,27 @@ class PoetryTest {
 
     @Test
     fun tabsOnlyForThePartsAPoemHas() {
-        fun poem(zhushi: String, fanyi: String, pingxi: String?) = ShiCiEntity("题", "某", "唐", "唐诗", "一句。", zhushi, fanyi, pingxi)
         assertEquals(listOf("正文", "注释", "翻译", "赏析"), tabs(poem("注", "译", "析")))
         assertEquals(listOf("正文"), tabs(poem("", "", null)))
         assertEquals(listOf("正文"), tabs(poem("", "", "")))
         assertEquals(listOf("正文", "翻译"), tabs(poem("", "译", null)))
         assertEquals(listOf("正文", "注释", "赏析"), tabs(poem("注", "", "析")))
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun eachTabShowsItsPartsIcon() {
+        val icons = mapOf(
+            "正文" to R.drawable.module_poetry_selector_detail_tool_zw, "注释" to R.drawable.module_poetry_selector_detail_tool_zs,
+            "翻译" to R.drawable.module_poetry_selector_detail_tool_fy, "赏析" to R.drawable.module_poetry_selector_detail_tool_sx
+        )
+        // In the state each tab is in, whichever parts come before it.
+        for (tab in tabViews(poem("", "译", null)) + tabViews(poem("注", "", "析"))) {
+            val icon = tab.compoundDrawables[1]
+            val expected = tab.context.getDrawable(icons.getValue(tab.text.toString()))!!.apply { state = icon.state }
+            assertEquals(tab.text.toString(), expected.current.colour(), icon.current.colour())
+        }
+    }
+
+    private fun Drawable.colour() = (this as BitmapDrawable).bitmap.getPixel(0, 0)
 }

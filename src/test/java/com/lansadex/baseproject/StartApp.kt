@@ -1,10 +1,12 @@
 package com.lansadex.baseproject
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.galvivex.module_poetry.ui.activity.ZuoZheListActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,16 +17,21 @@ import java.io.File
 import android.os.Looper
 
 /**
- * The start command (see README): launches the launcher activity, prints the texts the screen
- * shows and saves a screenshot to target/start.png. Not part of the test run.
+ * The start commands (see README): launch a launcher activity, print the texts the screen shows
+ * and save a screenshot, target/start.png or target/poetry.png. Not part of the test run.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
 
     @Test
-    fun start() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    fun start() = show(MainActivity::class.java, "target/start.png")
+
+    @Test
+    fun poetry() = show(ZuoZheListActivity::class.java, "target/poetry.png")
+
+    private fun show(launcher: Class<out Activity>, screenshot: String) {
+        val activity = Robolectric.buildActivity(launcher).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val root = activity.window.decorView
         root.measure(
@@ -36,8 +43,8 @@ class StartApp {
         printTexts(root)
         val bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
-        File("target/start.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("screenshot: target/start.png")
+        File(screenshot).outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("screenshot: $screenshot")
     }
 
     private fun printTexts(view: View) {

@@ -4,7 +4,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -30,16 +29,16 @@ public final class FragmentHome1Binding implements ViewBinding {
   public final FrameLayout ad;
 
   @NonNull
-  public final ImageView ivChemical;
+  public final TextView ivChemical;
 
   @NonNull
-  public final ImageView ivChemical2;
+  public final TextView ivChemical2;
 
   @NonNull
-  public final ImageView ivElectricalKnowledge;
+  public final TextView ivElectricalKnowledge;
 
   @NonNull
-  public final ImageView ivOtherSafe;
+  public final TextView ivOtherSafe;
 
   @NonNull
   public final RecyclerView rvHotLesson;
@@ -66,8 +65,8 @@ public final class FragmentHome1Binding implements ViewBinding {
   public final TextView tvSafeMonth;
 
   private FragmentHome1Binding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout ad,
-      @NonNull ImageView ivChemical, @NonNull ImageView ivChemical2,
-      @NonNull ImageView ivElectricalKnowledge, @NonNull ImageView ivOtherSafe,
+      @NonNull TextView ivChemical, @NonNull TextView ivChemical2,
+      @NonNull TextView ivElectricalKnowledge, @NonNull TextView ivOtherSafe,
       @NonNull RecyclerView rvHotLesson, @NonNull TabLayout tlTitle,
       @NonNull TextView tvElectricalEngineering, @NonNull TextView tvEnterpriseTraining,
       @NonNull TextView tvFireEngineering, @NonNull TextView tvHotMore,
@@ -121,25 +120,25 @@ public final class FragmentHome1Binding implements ViewBinding {
       }
 
       id = R.id.iv_chemical;
-      ImageView ivChemical = ViewBindings.findChildViewById(rootView, id);
+      TextView ivChemical = ViewBindings.findChildViewById(rootView, id);
       if (ivChemical == null) {
         break missingId;
       }
 
       id = R.id.iv_chemical2;
-      ImageView ivChemical2 = ViewBindings.findChildViewById(rootView, id);
+      TextView ivChemical2 = ViewBindings.findChildViewById(rootView, id);
       if (ivChemical2 == null) {
         break missingId;
       }
 
       id = R.id.iv_electrical_knowledge;
-      ImageView ivElectricalKnowledge = ViewBindings.findChildViewById(rootView, id);
+      TextView ivElectricalKnowledge = ViewBindings.findChildViewById(rootView, id);
       if (ivElectricalKnowledge == null) {
         break missingId;
       }
 
       id = R.id.iv_other_safe;
-      ImageView ivOtherSafe = ViewBindings.findChildViewById(rootView, id);
+      TextView ivOtherSafe = ViewBindings.findChildViewById(rootView, id);
       if (ivOtherSafe == null) {
         break missingId;
       }

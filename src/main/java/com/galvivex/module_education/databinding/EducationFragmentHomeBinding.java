@@ -57,15 +57,11 @@ public final class EducationFragmentHomeBinding implements ViewBinding {
   @NonNull
   public final RecyclerView rvHotXl;
 
-  /**
-   * tvFamily and tvMorality are ImageViews despite the tv prefix; the types here must match the
-   * lookups in bind().
-   */
   @NonNull
-  public final ImageView tvFamily;
+  public final TextView tvFamily;
 
   @NonNull
-  public final ImageView tvMorality;
+  public final TextView tvMorality;
 
   @NonNull
   public final TextView tvMore;
@@ -82,7 +78,7 @@ public final class EducationFragmentHomeBinding implements ViewBinding {
       @NonNull LinearLayout llPsychology, @NonNull LinearLayout llSafe,
       @NonNull ShapeLinearLayout llSearch, @NonNull HorizontalScrollView nsv,
       @NonNull RecyclerView rvGoodLesson, @NonNull RecyclerView rvHotAq,
-      @NonNull RecyclerView rvHotXl, @NonNull ImageView tvFamily, @NonNull ImageView tvMorality,
+      @NonNull RecyclerView rvHotXl, @NonNull TextView tvFamily, @NonNull TextView tvMorality,
       @NonNull TextView tvMore, @NonNull TextView tvRqhk) {
     this.rootView = rootView;
     this.ad = ad;
@@ -196,13 +192,13 @@ public final class EducationFragmentHomeBinding implements ViewBinding {
       }
 
       id = R.id.tv_family;
-      ImageView tvFamily = ViewBindings.findChildViewById(rootView, id);
+      TextView tvFamily = ViewBindings.findChildViewById(rootView, id);
       if (tvFamily == null) {
         break missingId;
       }
 
       id = R.id.tv_morality;
-      ImageView tvMorality = ViewBindings.findChildViewById(rootView, id);
+      TextView tvMorality = ViewBindings.findChildViewById(rootView, id);
       if (tvMorality == null) {
         break missingId;
       }

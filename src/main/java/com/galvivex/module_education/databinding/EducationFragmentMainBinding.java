@@ -3,7 +3,6 @@ package com.galvivex.module_education.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -29,16 +28,16 @@ public final class EducationFragmentMainBinding implements ViewBinding {
   public final TextView etSearch;
 
   @NonNull
-  public final ImageView ivAq;
+  public final TextView ivAq;
 
   @NonNull
-  public final ImageView ivJt;
+  public final TextView ivJt;
 
   @NonNull
-  public final ImageView ivPd;
+  public final TextView ivPd;
 
   @NonNull
-  public final ImageView ivXl;
+  public final TextView ivXl;
 
   @NonNull
   public final ShapeLinearLayout llSearch;
@@ -59,8 +58,8 @@ public final class EducationFragmentMainBinding implements ViewBinding {
   public final TextView tvMore;
 
   private EducationFragmentMainBinding(@NonNull ConstraintLayout rootView, @NonNull TextView etSearch,
-      @NonNull ImageView ivAq, @NonNull ImageView ivJt, @NonNull ImageView ivPd,
-      @NonNull ImageView ivXl, @NonNull ShapeLinearLayout llSearch, @NonNull LinearLayout llTop,
+      @NonNull TextView ivAq, @NonNull TextView ivJt, @NonNull TextView ivPd,
+      @NonNull TextView ivXl, @NonNull ShapeLinearLayout llSearch, @NonNull LinearLayout llTop,
       @NonNull RecyclerView rvGoodLesson, @NonNull TextView tvClassify, @NonNull TextView tvJxkc,
       @NonNull TextView tvMore) {
     this.rootView = rootView;
@@ -125,25 +124,25 @@ public final class EducationFragmentMainBinding implements ViewBinding {
       }
 
       id = R.id.iv_aq;
-      ImageView ivAq = ViewBindings.findChildViewById(rootView, id);
+      TextView ivAq = ViewBindings.findChildViewById(rootView, id);
       if (ivAq == null) {
         break missingId;
       }
 
       id = R.id.iv_jt;
-      ImageView ivJt = ViewBindings.findChildViewById(rootView, id);
+      TextView ivJt = ViewBindings.findChildViewById(rootView, id);
       if (ivJt == null) {
         break missingId;
       }
 
       id = R.id.iv_pd;
-      ImageView ivPd = ViewBindings.findChildViewById(rootView, id);
+      TextView ivPd = ViewBindings.findChildViewById(rootView, id);
       if (ivPd == null) {
         break missingId;
       }
 
       id = R.id.iv_xl;
-      ImageView ivXl = ViewBindings.findChildViewById(rootView, id);
+      TextView ivXl = ViewBindings.findChildViewById(rootView, id);
       if (ivXl == null) {
         break missingId;
       }

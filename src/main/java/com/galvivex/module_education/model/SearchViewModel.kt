@@ -39,6 +39,12 @@ class SearchViewModel : PidViewModel() {
         }
     }
 
+    /** The place of [lesson] within its pid's lessons: its offset in allLesson less its pid's start in flag. */
+    fun indexInPid(lesson: VideoData): Int {
+        val i = allLesson.indexOf(lesson)
+        return i - flag.last { it <= i }
+    }
+
     fun search(value: String, searchResult: (List<VideoData>) -> Unit) {
         // Matching is a case-sensitive substring test; an empty value matches every lesson.
         val list = allLesson.filter { it.title.contains(value) }

@@ -78,10 +78,10 @@ class LessonListActivity : BaseActivity<PidViewModel, ActivityLessonListBinding>
             // Only the second element of each returned pair reaches the adapter.
             lessonAdapter.setNewData(it.map {it.second})
         }
-        // The clicked item's pid and its position are forwarded so the video screen can open at
-        // that entry.
-        lessonAdapter.setOnClickListener2 { item, index ->
-            startActivity(Intent(this, PidVideoActivity::class.java).putExtra("pid", item.pid).putExtra("index", index))
+        // Each row is the first lesson of its pid: the clicked item's pid and index 0 are forwarded
+        // so the video screen opens at that lesson.
+        lessonAdapter.setOnClickListener2 { item, _ ->
+            startActivity(Intent(this, PidVideoActivity::class.java).putExtra("pid", item.pid).putExtra("index", 0))
         }
 
     }

@@ -54,7 +54,8 @@ abstract class PracticeActivity : BaseActivity<OldBaseViewModel, ModuleSafetyAct
         setRootStatusBarPadding()
         binding.ivBack.setOnClickListener { finish() }
         binding.tvSubmit.setOnClickListener { submit() }
-        answerProgress = MMKVUtils.get(getProgressType(), 1)
+        // The bars on the start follow the progress the screen opens at, as after each answer.
+        saveProgress(MMKVUtils.get(getProgressType(), 1))
         countdownTime = MMKVUtils.get(getCountdownTimeType(), COUNTDOWN_TIME)
         // A set started afresh counts its right answers from 0.
         if (answerProgress == 1) MMKVUtils.save(getAnswerTureCountType(), 0)
@@ -73,6 +74,7 @@ abstract class PracticeActivity : BaseActivity<OldBaseViewModel, ModuleSafetyAct
 
             override fun onFinish() {
                 countdownTime = 0
+                binding.tvTime.text = "00:00"
                 finishPractice()
             }
         }.start()

@@ -122,9 +122,10 @@ class EducationVideoActivity : BaseActivity<PidViewModel, ActivityEducationVideo
 
     private fun initAdapter() {
         binding.rvLesson.adapter = lessonAdapter
-        // The pid and the clicked index are passed on so the player can open that lesson.
+        // The pid and the lesson's place within that pid (the row less its pid's start offset in
+        // flag) are passed on so the player can open that lesson.
         lessonAdapter.setOnClickListener2 { item, i ->
-            startActivity(Intent(this, PidVideoActivity::class.java).putExtra("pid", item.pid).putExtra("index", i))
+            startActivity(Intent(this, PidVideoActivity::class.java).putExtra("pid", item.pid).putExtra("index", i - flag.last { it <= i }))
         }
     }
 

@@ -28,14 +28,15 @@ class HistoryLessonActivity : BaseActivity<PidViewModel, ActivityHistoryLessoneB
             finish()
         }
         binding.rvLesson.adapter = historyLessonAdapter
-        // The tapped item's pid and its position go to PidVideoActivity as "pid" and "index".
+        // The tapped item's pid and its place within that pid's lessons (its position less the
+        // pid's start offset in flag) go to PidVideoActivity as "pid" and "index".
         historyLessonAdapter.setOnClickListener2 { item, i ->
             startActivity(
                 Intent(
                     this@HistoryLessonActivity,
                     PidVideoActivity::class.java
                 ).putExtra("pid", item.pid)
-                    .putExtra("index", i))
+                    .putExtra("index", i - flag.last { it <= i }))
         }
     }
 

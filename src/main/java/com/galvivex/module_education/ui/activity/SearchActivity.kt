@@ -200,11 +200,11 @@ class SearchActivity :BaseActivity<SearchViewModel, ActivitySearchBinding>
             // change while scrolling.
             bind.tvRead.text = "1."+(1..99).random()+"w人观看"
             itemView.setOnClickListener {
-                // The item's pid and its position in the result list are passed on to the player
-                // screen.
+                // The item's pid and its place within that pid's lessons are passed on to the
+                // player screen.
                 startActivity(Intent(this@SearchActivity,PidVideoActivity::class.java)
                     .putExtra("pid",item.pid)
-                    .putExtra("index",position))
+                    .putExtra("index",model.indexInPid(item)))
             }
         }
     }

@@ -66,12 +66,11 @@ class ShiCiActivity :
                 fragment.arguments = bundle
                 l5.add(fragment)
             }
-            // Icons are picked by tab position, not by which optional tabs exist.
-            val icons = listOf(
-                getDrawable(R.drawable.module_poetry_selector_detail_tool_zw),
-                getDrawable(R.drawable.module_poetry_selector_detail_tool_zs),
-                getDrawable(R.drawable.module_poetry_selector_detail_tool_fy),
-                getDrawable(R.drawable.module_poetry_selector_detail_tool_sx),
+            val icons = mapOf(
+                "正文" to getDrawable(R.drawable.module_poetry_selector_detail_tool_zw),
+                "注释" to getDrawable(R.drawable.module_poetry_selector_detail_tool_zs),
+                "翻译" to getDrawable(R.drawable.module_poetry_selector_detail_tool_fy),
+                "赏析" to getDrawable(R.drawable.module_poetry_selector_detail_tool_sx),
             )
             binding.viewPager.adapter = AdapterUtils.createViewPagerListAdapter(
                 supportFragmentManager, lifecycle, l5
@@ -80,7 +79,7 @@ class ShiCiActivity :
             TabLayoutMediator(binding.tab, binding.viewPager) { tab, position ->
                 val tabBinding = ModulePoetryItemShiCiTabBinding.inflate(LayoutInflater.from(this))
                 tabBinding.tv.text = l1[position]
-                tabBinding.tv.setCompoundDrawablesWithIntrinsicBounds(null, icons[position], null, null)
+                tabBinding.tv.setCompoundDrawablesWithIntrinsicBounds(null, icons[l1[position]], null, null)
                 tab.customView = tabBinding.root
             }.attach()
         }

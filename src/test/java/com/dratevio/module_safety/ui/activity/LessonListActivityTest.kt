@@ -36,7 +36,8 @@ class LessonListActivityTest {
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(PidVideoActivity::class.java.name, started.component!!.className)
         assertEquals("bilibili_BV1PJ41117PW", started.getStringExtra("pid"))
-        assertEquals(2, started.getIntExtra("index", -1))
+        // Each row is the first lesson of its pid.
+        assertEquals(0, started.getIntExtra("index", -1))
     }
 
     @Test
