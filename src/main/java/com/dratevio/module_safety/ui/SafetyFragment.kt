@@ -97,8 +97,8 @@ class SafetyFragment :
             MMKVUtils.save("type5_progress", 1)
         }
         binding.tvSafeMonth.setOnClickListener {
-            // The date is re-read on click, so a session spanning midnight reports not-today even
-            // though no reset runs until initView runs again.
+            // The date is re-read on click, so a session spanning midnight reports not-today and
+            // practice resets the quiz for the new day.
             val isToday = MMKVUtils.get(answerType[0], "") == toDate(System.currentTimeMillis())
             practice(
                 MMKVUtils.get("type1_today_finish", false),
@@ -211,10 +211,10 @@ class SafetyFragment :
 
     private fun initData() {
         // The first tab is selected by default, so the hot list is shown straight away as well as
-        // cached.
+        // cached, unless the premium tab was chosen before it came.
         model.getDataByBsyPid("bilibili_BV18f4y1T7TF") {
             hotList = it
-            hotLessonAdapter.setNewData(it)
+            if (binding.tlTitle.selectedTabPosition != 1) hotLessonAdapter.setNewData(it)
         }
         // Only cached here; the premium list reaches the adapter when its tab is selected.
         model.getDataByBsyPid("bilibili_BV1yr4y1a79G") {
@@ -268,19 +268,17 @@ class SafetyFragment :
                     } else {
                         model.getDataByBsyPid("bilibili_BV18f4y1T7TF") {
                             hotList = it
-                            hotLessonAdapter.setNewData(it)
+                            if (binding.tlTitle.selectedTabPosition == 0) hotLessonAdapter.setNewData(it)
                         }
                     }
                 } else {
                     if (premiumList != null) {
                         hotLessonAdapter.setNewData(premiumList!!)
                     } else {
-                        // If the tab switches back before this callback returns, it still replaces
-                        // the adapter data, so a late response can show this tab's items under the
-                        // other tab.
+                        // A response that comes after the tab has switched back is only cached.
                         model.getDataByBsyPid("bilibili_BV1yr4y1a79G") {
                             premiumList = it
-                            hotLessonAdapter.setNewData(it)
+                            if (binding.tlTitle.selectedTabPosition == 1) hotLessonAdapter.setNewData(it)
                         }
                     }
                 }
@@ -296,9 +294,11 @@ class SafetyFragment :
     }
 
     private fun practice(isFinish: Boolean, isToday: Boolean, type: String) {
-        // A finished quiz restarts from progress 1 with a full 10-minute timer (600000 ms); an
-        // unfinished one keeps its saved progress and remaining time.
-        if (isFinish) {
+        // A finished quiz, or one from an earlier day, restarts from progress 1 with a full
+        // 10-minute timer (600000 ms) and today's date; an unfinished one of today keeps its saved
+        // progress and remaining time.
+        if (isFinish || !isToday) {
+            MMKVUtils.save(type, toDate(System.currentTimeMillis()))
             when (type) {
                 answerType[0] -> {
                     MMKVUtils.save("type1_progress", 1)
@@ -324,7 +324,7 @@ class SafetyFragment :
 
         }
         // Runs whether or not the quiz was finished, so every entry into AnswerActivity starts
-        // with today_finish false for that type; isToday is passed in but never read here.
+        // with today_finish false for that type.
         when (type) {
             answerType[0] -> {
                 MMKVUtils.save("type1_today_finish", false)

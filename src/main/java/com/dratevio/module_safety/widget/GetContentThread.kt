@@ -39,13 +39,15 @@ class GetContentThread(private val path: String, private val richTextView: RichT
                     }
                     if (!TextUtils.isEmpty(text)) {
                         //只提取需要的文章内容
-                        val startTag = "<body>"
+                        val startTag = "<body"
                         val endTag = "</body>"
-                        // Both tags must appear literally, with <body> first; otherwise indexOf
-                        // returns -1 and substring throws.
-                        val subBody = text.substring(
-                            text.indexOf(startTag) + startTag.length,
-                            text.indexOf(endTag)
+                        // The tags match in any case and the open tag may carry attributes; a page
+                        // without both keeps its whole text.
+                        val start = text.indexOf(startTag, ignoreCase = true)
+                        val end = text.indexOf(endTag, ignoreCase = true)
+                        val subBody = if (start < 0 || end < start) text else text.substring(
+                            text.indexOf(">", start) + 1,
+                            end
                         )
                         val msg = Message()
                         msg.what = 1
@@ -60,15 +62,17 @@ class GetContentThread(private val path: String, private val richTextView: RichT
                 } finally {
                     inputStream?.close()
                     reader.close()
+                    //释放资源
+                    conn.disconnect()
                 }
+            } else {
+                conn.disconnect()
             }
-            //释放资源
-            conn.disconnect()
         } catch (e: MalformedURLException) {
             // an invalid address is ignored
         } catch (e: IOException) {
-            // I/O failures outside the inner read end this thread with an unchecked exception.
-            throw RuntimeException(e)
+            // An unreachable server ends this thread quietly, as a failed read does.
+            e.printStackTrace()
         }
     }
 

@@ -30,9 +30,9 @@ class SearchViewModel : PidViewModel() {
             getDataByBsyPid(id) {
                 flag.add(flag.last() + it.size)
                 allLesson.addAll(it)
-                // Loading stops when the response for the last id in the list arrives, even if
-                // earlier ids are still pending.
-                if (list.last() == id){
+                // Loading stops when every id has answered: flag then holds one offset past the
+                // initial 0 for each.
+                if (flag.size == list.size + 1){
                     stopLoading()
                 }
             }

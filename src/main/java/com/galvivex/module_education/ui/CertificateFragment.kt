@@ -19,6 +19,9 @@ class CertificateFragment :
     BaseFragment<PidViewModel, EducationFragmentCertificateBinding>(EducationFragmentCertificateBinding::inflate, PidViewModel::class.java) {
     private val lessonAdapter by lazy { GoodLessonAdapter() }
 
+    /** The pid of the tab last chosen; only its reply reaches the list. */
+    private var selectedPid = ""
+
     /**
      * Adapter and tabs are set up before the first load so results have somewhere to go; the first
      * certificate tab's lesson list is loaded by default.
@@ -99,9 +102,11 @@ class CertificateFragment :
             lessonAdapter.notifyDataSetChanged()
         }
 
-        // Responses are not tied to the tab that requested them; quick tab switches can let an
-        // earlier reply overwrite a later one.
+        // A reply for a tab that is no longer chosen is dropped, so quick tab switches cannot
+        // let an earlier reply overwrite a later one.
+        selectedPid = pId
         model.getDataByBsyPid(pId) {
+            if (pId != selectedPid) return@getDataByBsyPid
             lessonAdapter.setNewData(it)
             stopLoading()
         }

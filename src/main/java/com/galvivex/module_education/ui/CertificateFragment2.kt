@@ -26,6 +26,9 @@ class CertificateFragment2 : BaseFragment<PidViewModel, EducationFragmentCertifi
         GoodLessonAdapter()
     }
 
+    /** The pid of the tab last chosen; only its reply reaches the list. */
+    private var selectedPid = ""
+
     override fun initView() {
         setRootStatusBarPadding()
         initAdapter()
@@ -129,8 +132,10 @@ class CertificateFragment2 : BaseFragment<PidViewModel, EducationFragmentCertifi
             lessonAdapter.notifyDataSetChanged()
         }
         // stopLoading runs only inside this callback; if the callback never fires, the loading
-        // indicator stays up.
+        // indicator stays up. A reply for a tab that is no longer chosen is dropped.
+        selectedPid = pid
         model.getDataByBsyPid(pid) { beans ->
+            if (pid != selectedPid) return@getDataByBsyPid
             lessonAdapter.setNewData(beans)
             stopLoading()
         }

@@ -120,9 +120,9 @@ class HomeFragment : BaseFragment<PidViewModel, EducationFragmentHomeBinding>(
             aQAdapter.setNewData(list.take(2))
         }
 
-        // Passes just the first two elements of psychologyLesson, and the callback yields pairs;
-        // the adapter receives the second value of each of the first two pairs.
-        model.getDataByBsyPid(Constant.psychologyLesson.take(2)) { list ->
+        // Passes every psychologyLesson pid, and the callback yields a pair for each that has
+        // lessons; the adapter receives the second value of each of the first two pairs.
+        model.getDataByBsyPid(Constant.psychologyLesson) { list ->
             xLAdapter.setNewData(list.take(2).map { it.second })
         }
 

@@ -121,11 +121,10 @@ class Main2Fragment :
             if (goodLesson != null) {
                 goodLessonAdapter.setNewData(goodLesson!!)
             } else {
-                // A reply that arrives after the user has switched tabs still replaces the adapter
-                // data, so the grid can show the other tab's list until the tab is selected again.
+                // A reply that arrives after the user has switched tabs is only cached.
                 model.getDataByBsyPid(Constant.goodLesson) { data ->
                     goodLesson = data
-                    goodLessonAdapter.setNewData(data)
+                    if (binding.tlTitle.selectedTabPosition == 0) goodLessonAdapter.setNewData(data)
                 }
             }
 
@@ -135,7 +134,7 @@ class Main2Fragment :
             } else {
                 model.getDataByBsyPid(Constant.safeLesson) { data ->
                     safeLesson = data
-                    goodLessonAdapter.setNewData(data)
+                    if (binding.tlTitle.selectedTabPosition != 0) goodLessonAdapter.setNewData(data)
                 }
             }
         }

@@ -181,10 +181,11 @@ class PracticeFragment : BaseFragment<OldBaseViewModel, FragmentPracticeBinding>
 
     //跳转练习页面
     private fun practice(isFinish: Boolean, isToday: Boolean, type: String) {
-        // A module finished earlier is reset before it is reopened. Progress goes back to 1 (shown
-        // as 0/20) and the countdown goes back to 600000 ms (10 * 1000 * 60, ten minutes). isToday
-        // is passed in but is not used here.
-        if (isFinish) {
+        // A module finished earlier, or left on an earlier day, is reset before it is reopened.
+        // Progress goes back to 1 (shown as 0/20), the countdown goes back to 600000 ms
+        // (10 * 1000 * 60, ten minutes) and the module's date becomes today.
+        if (isFinish || !isToday) {
+            MMKVUtils.save(type, DateTimeUtils.toDate(System.currentTimeMillis()))
             //如果今天完成过该模块
             if (type == AnswerActivity.answerType[0]) {
                 //第一模块

@@ -29,7 +29,7 @@ class ZiXunFragment : BaseFragment<BaseViewModel, FragmentZixunBinding>(
         ) { adapter, view, item, pos ->
             ItemZixunBinding.bind(view).apply {
                 tvTitle.text = item.first
-                if (imgIndex == zixunImg.size - 1) {
+                if (imgIndex == zixunImg.size) {
                     imgIndex = 0
                 }
                 ivImg.setImageResource(zixunImg[imgIndex++])
@@ -39,7 +39,7 @@ class ZiXunFragment : BaseFragment<BaseViewModel, FragmentZixunBinding>(
                 if (randomInt == 1) {
                     tvNumber.text = "${(5000..9999).random()}人阅读"
                 } else {
-                    tvNumber.text = "1.${(0..9).random()}人阅读"
+                    tvNumber.text = "1.${(0..9).random()}万人阅读"
                 }
             }
         }

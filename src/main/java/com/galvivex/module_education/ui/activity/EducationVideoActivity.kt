@@ -147,9 +147,8 @@ class EducationVideoActivity : BaseActivity<PidViewModel, ActivityEducationVideo
                 flag.add(flag.last() + it.size)
                 lessonAdapter.addData(it)
                 allLesson.add(it)
-                // Loading stops when the callback for the last pid arrives, not when every
-                // callback has arrived; with several pids an earlier one may still be pending.
-                if (pIds.last() == pid) {
+                // Loading stops when every pid's callback has arrived.
+                if (flag.size == pIds.size + 1) {
                     stopLoading()
                 }
             }

@@ -51,8 +51,8 @@ class HistoryLessonActivity : BaseActivity<PidViewModel, ActivityHistoryLessoneB
                 flag.add(flag.last() + l.size)
                 historyLessonAdapter.addData(l)
                 allLesson.add(l)
-                // Loading stops when the callback for the last pid in Constant.historyLesson runs.
-                if (Constant.historyLesson.last() == it) stopLoading()
+                // Loading stops when the callbacks of every pid in Constant.historyLesson have run.
+                if (flag.size == Constant.historyLesson.size + 1) stopLoading()
             }
         }
     }
