@@ -23,9 +23,9 @@ class GetContentThread(private val path: String, private val richTextView: RichT
             conn.connectTimeout = 30000
             conn.requestMethod = "GET"
             //得到响应码
-            val responceCode = conn.responseCode
+            val responseCode = conn.responseCode
             // Any status other than 200 is dropped without notice.
-            if (responceCode == HttpURLConnection.HTTP_OK) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 //得到输入流
                 val inputStream = conn.inputStream
                 val reader = BufferedReader(InputStreamReader(inputStream, "utf-8"))

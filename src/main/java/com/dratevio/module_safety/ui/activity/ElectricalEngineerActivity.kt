@@ -60,7 +60,7 @@ class ElectricalEngineerActivity : PracticeActivity() {
             .replace("[", "").replace("]", "").split(",")
     }
 
-    override fun getAnswerTureCountType(): String {
+    override fun getAnswerTrueCountType(): String {
         return TYPE4_ANSWER_TRUE_COUNT
     }
 
@@ -77,10 +77,10 @@ class ElectricalEngineerActivity : PracticeActivity() {
         // The query runs on IO and the result is handed over on Main for UI work. Both are
         // cancelled with the activity's lifecycle.
         lifecycleScope.launch(Dispatchers.IO) {
-            val lisT = DataUtil.queryAllElectricalEngineerBean()
+            val questions = DataUtil.queryAllElectricalEngineerBean()
             withContext(Dispatchers.Main) {
-                typeList.addAll(lisT)
-                updateTypeList(lisT)
+                typeList.addAll(questions)
+                updateTypeList(questions)
             }
         }
 

@@ -60,7 +60,7 @@ class EnterpriseTrainerActivity : PracticeActivity() {
             .replace("[", "").replace("]", "").split(",")
     }
 
-    override fun getAnswerTureCountType(): String {
+    override fun getAnswerTrueCountType(): String {
         return TYPE3_ANSWER_TRUE_COUNT
     }
 
@@ -78,10 +78,10 @@ class EnterpriseTrainerActivity : PracticeActivity() {
         // The query runs on IO and the result is handed over on Main for UI work. Both are
         // cancelled with the activity's lifecycle.
         lifecycleScope.launch(Dispatchers.IO) {
-            val lis3 = DataUtil.queryAllEnterpriseTrainerBean()
+            val questions = DataUtil.queryAllEnterpriseTrainerBean()
             withContext(Dispatchers.Main) {
-                typeList.addAll(lis3)
-                updateTypeList(lis3)
+                typeList.addAll(questions)
+                updateTypeList(questions)
             }
         }
 

@@ -60,7 +60,7 @@ class FireEngineerActivity : PracticeActivity() {
             .replace("[", "").replace("]", "").split(",")
     }
 
-    override fun getAnswerTureCountType(): String {
+    override fun getAnswerTrueCountType(): String {
         return TYPE5_ANSWER_TRUE_COUNT
     }
 
@@ -77,10 +77,10 @@ class FireEngineerActivity : PracticeActivity() {
         // The query runs on IO and the result is handed over on Main for UI work. Both are
         // cancelled with the activity's lifecycle.
         lifecycleScope.launch(Dispatchers.IO) {
-            val lis5 = DataUtil.queryAllFireEngineerBean()
+            val questions = DataUtil.queryAllFireEngineerBean()
             withContext(Dispatchers.Main) {
-                typeList.addAll(lis5)
-                updateTypeList(lis5)
+                typeList.addAll(questions)
+                updateTypeList(questions)
             }
         }
 

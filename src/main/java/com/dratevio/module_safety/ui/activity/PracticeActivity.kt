@@ -44,7 +44,7 @@ abstract class PracticeActivity : BaseActivity<OldBaseViewModel, ModuleSafetyAct
 
     abstract fun getAnswerList(): List<String>
 
-    abstract fun getAnswerTureCountType(): String
+    abstract fun getAnswerTrueCountType(): String
 
     abstract fun getCountdownTimeType(): String
 
@@ -58,7 +58,7 @@ abstract class PracticeActivity : BaseActivity<OldBaseViewModel, ModuleSafetyAct
         saveProgress(MMKVUtils.get(getProgressType(), 1))
         countdownTime = MMKVUtils.get(getCountdownTimeType(), COUNTDOWN_TIME)
         // A set started afresh counts its right answers from 0.
-        if (answerProgress == 1) MMKVUtils.save(getAnswerTureCountType(), 0)
+        if (answerProgress == 1) MMKVUtils.save(getAnswerTrueCountType(), 0)
         initData()
     }
 
@@ -96,7 +96,7 @@ abstract class PracticeActivity : BaseActivity<OldBaseViewModel, ModuleSafetyAct
             return
         }
         if (chosen.toSet() == getAnswerList().toSet()) {
-            MMKVUtils.save(getAnswerTureCountType(), MMKVUtils.get(getAnswerTureCountType(), 0) + 1)
+            MMKVUtils.save(getAnswerTrueCountType(), MMKVUtils.get(getAnswerTrueCountType(), 0) + 1)
             showToast("回答正确")
         } else {
             showToast("回答错误，正确答案：" + getAnswerList().joinToString("、"))
@@ -130,7 +130,7 @@ abstract class PracticeActivity : BaseActivity<OldBaseViewModel, ModuleSafetyAct
         binding.llOption.removeAllViews()
         binding.tvSubmit.visibility = View.GONE
         binding.tvResult.visibility = View.VISIBLE
-        binding.tvResult.text = "练习结束，答对 ${MMKVUtils.get(getAnswerTureCountType(), 0)}/$TOPIC_SUM 题"
+        binding.tvResult.text = "练习结束，答对 ${MMKVUtils.get(getAnswerTrueCountType(), 0)}/$TOPIC_SUM 题"
     }
 
     override fun onPause() {

@@ -33,10 +33,10 @@ class SafetyPracticeActivity : PracticeActivity() {
         // The query runs on IO and the result is handed to updateTypeList on Main, where UI work must
         // happen.
         lifecycleScope.launch(Dispatchers.IO) {
-            val queryAllSafeBean = DataUtil.queryAllSafeBean()
+            val questions = DataUtil.queryAllSafeBean()
             withContext(Dispatchers.Main) {
-                typeList.addAll(queryAllSafeBean)
-                updateTypeList(queryAllSafeBean)
+                typeList.addAll(questions)
+                updateTypeList(questions)
             }
         }
     }
@@ -56,7 +56,7 @@ class SafetyPracticeActivity : PracticeActivity() {
 
     override fun getAnswerList(): List<String> = typeList[answerProgress - 1].answer.decrypt().replace("[", "").replace("]", "").split(",")
 
-    override fun getAnswerTureCountType(): String = TYPE1_ANSWER_TRUE_COUNT
+    override fun getAnswerTrueCountType(): String = TYPE1_ANSWER_TRUE_COUNT
 
     override fun getCountdownTimeType(): String = TYPE1_COUNTDOWN_TIME
 

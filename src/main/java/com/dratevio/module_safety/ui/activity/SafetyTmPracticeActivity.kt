@@ -33,10 +33,10 @@ class SafetyTmPracticeActivity : PracticeActivity(){
         type2TopicCount = MMKVUtils.get(TYPE2_TOPIC_COUNT, 0)
         // Database access stays off the main thread; only updateTypeList runs on Main.
         lifecycleScope.launch(Dispatchers.IO) {
-            val queryAllSafeBean = DataUtil.queryAllSafeTmBean()
+            val questions = DataUtil.queryAllSafeTmBean()
             withContext(Dispatchers.Main){
-                typeList.addAll(queryAllSafeBean)
-                updateTypeList(queryAllSafeBean)
+                typeList.addAll(questions)
+                updateTypeList(questions)
             }
         }
     }
@@ -56,7 +56,7 @@ class SafetyTmPracticeActivity : PracticeActivity(){
 
     override fun getAnswerList(): List<String> = typeList[answerProgress - 1].answer.decrypt().replace("[", "").replace("]", "").split(",")
 
-    override fun getAnswerTureCountType(): String = TYPE2_ANSWER_TRUE_COUNT
+    override fun getAnswerTrueCountType(): String = TYPE2_ANSWER_TRUE_COUNT
 
     override fun getCountdownTimeType(): String = TYPE2_COUNTDOWN_TIME
 

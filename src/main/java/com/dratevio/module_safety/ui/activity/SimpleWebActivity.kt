@@ -65,7 +65,7 @@ class SimpleWebActivity : BaseActivity<OldBaseViewModel, ActivityWebviewBinding>
         // The WebView is destroyed and its reference cleared so the activity is not kept alive
         // through it.
         webView?.let {
-            webView!!.destroy()
+            it.destroy()
             webView = null
         }
 
