@@ -11,6 +11,7 @@ import com.dratevio.module_safety.databinding.ItemTab2Binding
 import com.dratevio.module_safety.ui.activity.AnswerActivity
 import com.dratevio.module_safety.ui.activity.AnswerActivity.Companion.answerType
 import com.dratevio.module_safety.ui.activity.LessonListActivity
+import com.dratevio.module_safety.ui.activity.PracticeActivity
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.constants.AppConfigInfo
 import com.lansadex.lib_base.utils.DateTimeUtils.toDate
@@ -62,29 +63,28 @@ class SafetyFragment :
         if (today != MMKVUtils.get(answerType[0], "")) {
             LogUtils.d("isToday", today, MMKVUtils.get(answerType[4], today))
             MMKVUtils.save(answerType[0], today)
-            // 10 * 60 * 1000 is 600000 ms, a 10-minute countdown; toLong() keeps the stored type a
-            // Long so later reads with a Long default match.
-            MMKVUtils.save("type1_countdown_time", (10 * 60 * 1000).toLong())
+            // A Long, so later reads with a Long default match.
+            MMKVUtils.save("type1_countdown_time", PracticeActivity.COUNTDOWN_TIME)
             MMKVUtils.save("type1_today_finish", false)
             MMKVUtils.save("type1_progress", 1)
         }
         if (today != MMKVUtils.get(answerType[1], "")) {
             LogUtils.d("isToday", today, MMKVUtils.get(answerType[4], today))
             MMKVUtils.save(answerType[1], today)
-            MMKVUtils.save("type2_countdown_time", (10 * 60 * 1000).toLong())
+            MMKVUtils.save("type2_countdown_time", PracticeActivity.COUNTDOWN_TIME)
             MMKVUtils.save("type2_today_finish", false)
             MMKVUtils.save("type2_progress", 1)
         }
         if (today != MMKVUtils.get(answerType[2], "")) {
             LogUtils.d("isToday", today, MMKVUtils.get(answerType[4], today))
             MMKVUtils.save(answerType[2], today)
-            MMKVUtils.save("type3_countdown_time", (10 * 60 * 1000).toLong())
+            MMKVUtils.save("type3_countdown_time", PracticeActivity.COUNTDOWN_TIME)
             MMKVUtils.save("type3_today_finish", false)
             MMKVUtils.save("type3_progress", 1)
         }
         if (today != MMKVUtils.get(answerType[3], "")) {
             MMKVUtils.save(answerType[3], today)
-            MMKVUtils.save("type4_countdown_time", (10 * 60 * 1000).toLong())
+            MMKVUtils.save("type4_countdown_time", PracticeActivity.COUNTDOWN_TIME)
             MMKVUtils.save("type4_today_finish", false)
             MMKVUtils.save("type4_progress", 1)
         }
@@ -92,7 +92,7 @@ class SafetyFragment :
         // previous fifth-type date rather than today.
         if (today != MMKVUtils.get(answerType[4], "")) {
             MMKVUtils.save(answerType[4], today)
-            MMKVUtils.save("type5_countdown_time", (10 * 60 * 1000).toLong())
+            MMKVUtils.save("type5_countdown_time", PracticeActivity.COUNTDOWN_TIME)
             MMKVUtils.save("type5_today_finish", false)
             MMKVUtils.save("type5_progress", 1)
         }
@@ -239,8 +239,7 @@ class SafetyFragment :
     }
 
     private fun initTitleTab() {
-        val size = lessonTitles.size
-        for (i in 0 until size) {
+        for (i in lessonTitles.indices) {
             val tab = binding.tlTitle.newTab()
             val itemTab = ItemTab2Binding.inflate(layoutInflater)
             tab.customView = itemTab.root
@@ -302,23 +301,23 @@ class SafetyFragment :
             when (type) {
                 answerType[0] -> {
                     MMKVUtils.save("type1_progress", 1)
-                    MMKVUtils.save("type1_countdown_time", (10 * 60 * 1000).toLong())
+                    MMKVUtils.save("type1_countdown_time", PracticeActivity.COUNTDOWN_TIME)
                 }
                 answerType[1] -> {
                     MMKVUtils.save("type2_progress", 1)
-                    MMKVUtils.save("type2_countdown_time", (10 * 60 * 1000).toLong())
+                    MMKVUtils.save("type2_countdown_time", PracticeActivity.COUNTDOWN_TIME)
                 }
                 answerType[2] -> {
                     MMKVUtils.save("type3_progress", 1)
-                    MMKVUtils.save("type3_countdown_time", (10 * 60 * 1000).toLong())
+                    MMKVUtils.save("type3_countdown_time", PracticeActivity.COUNTDOWN_TIME)
                 }
                 answerType[3] -> {
                     MMKVUtils.save("type4_progress", 1)
-                    MMKVUtils.save("type4_countdown_time", (10 * 60 * 1000).toLong())
+                    MMKVUtils.save("type4_countdown_time", PracticeActivity.COUNTDOWN_TIME)
                 }
                 answerType[4] -> {
                     MMKVUtils.save("type5_progress", 1)
-                    MMKVUtils.save("type5_countdown_time", (10 * 60 * 1000).toLong())
+                    MMKVUtils.save("type5_countdown_time", PracticeActivity.COUNTDOWN_TIME)
                 }
             }
 

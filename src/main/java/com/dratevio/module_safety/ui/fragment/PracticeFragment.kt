@@ -6,6 +6,7 @@ import com.blankj.utilcode.util.LogUtils
 import com.dratevio.module_safety.databinding.FragmentPracticeBinding
 import com.dratevio.module_safety.observe.ObservableViewModel
 import com.dratevio.module_safety.ui.activity.AnswerActivity
+import com.dratevio.module_safety.ui.activity.PracticeActivity
 import com.lansadex.lib_base.app.BaseFragment
 import com.lansadex.lib_base.app.old.OldBaseViewModel
 import com.lansadex.lib_base.utils.DateTimeUtils
@@ -43,19 +44,19 @@ class PracticeFragment : BaseFragment<OldBaseViewModel, FragmentPracticeBinding>
         // Stored progress is shown one lower unless it is 0 or 20, so a stored 7 shows as 6/20 and
         // a stored 20 stays 20/20. The stored default of 1 therefore shows as 0/20. The observers
         // in initProgress apply the same rule, and the two must stay in step.
-        if (type1Progress != 0 && type1Progress != 20) {
+        if (type1Progress != 0 && type1Progress != PracticeActivity.TOPIC_SUM) {
             type1Progress -= 1
         }
-        if (type2Progress != 0 && type2Progress != 20) {
+        if (type2Progress != 0 && type2Progress != PracticeActivity.TOPIC_SUM) {
             type2Progress -= 1
         }
-        if (type3Progress != 0 && type3Progress != 20) {
+        if (type3Progress != 0 && type3Progress != PracticeActivity.TOPIC_SUM) {
             type3Progress -= 1
         }
-        if (type4Progress != 0 && type4Progress != 20) {
+        if (type4Progress != 0 && type4Progress != PracticeActivity.TOPIC_SUM) {
             type4Progress -= 1
         }
-        if (type5Progress != 0 && type5Progress != 20) {
+        if (type5Progress != 0 && type5Progress != PracticeActivity.TOPIC_SUM) {
             type5Progress -= 1
         }
         // Progress is set before max is raised to 20. A stored value above the current max may be
@@ -66,18 +67,18 @@ class PracticeFragment : BaseFragment<OldBaseViewModel, FragmentPracticeBinding>
         binding.speedSeekBar4.progress = type4Progress
         binding.speedSeekBar5.progress = type5Progress
 
-        binding.speedSeekBar1.max = 20
-        binding.speedSeekBar2.max = 20
-        binding.speedSeekBar3.max = 20
-        binding.speedSeekBar4.max = 20
-        binding.speedSeekBar5.max = 20
+        binding.speedSeekBar1.max = PracticeActivity.TOPIC_SUM
+        binding.speedSeekBar2.max = PracticeActivity.TOPIC_SUM
+        binding.speedSeekBar3.max = PracticeActivity.TOPIC_SUM
+        binding.speedSeekBar4.max = PracticeActivity.TOPIC_SUM
+        binding.speedSeekBar5.max = PracticeActivity.TOPIC_SUM
 
 
-        binding.tvProgress1.text = "$type1Progress/20"
-        binding.tvProgress2.text = "$type2Progress/20"
-        binding.tvProgress3.text = "$type3Progress/20"
-        binding.tvProgress4.text = "$type4Progress/20"
-        binding.tvProgress5.text = "$type5Progress/20"
+        binding.tvProgress1.text = "$type1Progress/${PracticeActivity.TOPIC_SUM}"
+        binding.tvProgress2.text = "$type2Progress/${PracticeActivity.TOPIC_SUM}"
+        binding.tvProgress3.text = "$type3Progress/${PracticeActivity.TOPIC_SUM}"
+        binding.tvProgress4.text = "$type4Progress/${PracticeActivity.TOPIC_SUM}"
+        binding.tvProgress5.text = "$type5Progress/${PracticeActivity.TOPIC_SUM}"
         binding.clGoAnswer1.setOnClickListener {
             // The entry stored under the type name is compared with today's date string. The empty
             // default never equals a real date, so a missing entry makes isToday false.
@@ -133,49 +134,49 @@ class PracticeFragment : BaseFragment<OldBaseViewModel, FragmentPracticeBinding>
         ObservableViewModel.observableViewModel.progress1Data.observe(this) {
             // LiveData values go through the same shift as the values read in initView, so a
             // pushed 5 shows as 4/20.
-            var type1Progress = if (it == 20 || it == 0) {
+            val type1Progress = if (it == PracticeActivity.TOPIC_SUM || it == 0) {
                 it
             } else {
                 it - 1
             }
             binding.speedSeekBar1.progress = type1Progress
-            binding.tvProgress1.text = "$type1Progress/20"
+            binding.tvProgress1.text = "$type1Progress/${PracticeActivity.TOPIC_SUM}"
         }
         ObservableViewModel.observableViewModel.progress2Data.observe(this) {
-            var type2Progress = if (it == 20 || it == 0) {
+            val type2Progress = if (it == PracticeActivity.TOPIC_SUM || it == 0) {
                 it
             } else {
                 it - 1
             }
             binding.speedSeekBar2.progress = type2Progress
-            binding.tvProgress2.text = "$type2Progress/20"
+            binding.tvProgress2.text = "$type2Progress/${PracticeActivity.TOPIC_SUM}"
         }
         ObservableViewModel.observableViewModel.progress3Data.observe(this) {
-            var type3Progress = if (it == 20 || it == 0) {
+            val type3Progress = if (it == PracticeActivity.TOPIC_SUM || it == 0) {
                 it
             } else {
                 it - 1
             }
             binding.speedSeekBar3.progress = type3Progress
-            binding.tvProgress3.text = "$type3Progress/20"
+            binding.tvProgress3.text = "$type3Progress/${PracticeActivity.TOPIC_SUM}"
         }
         ObservableViewModel.observableViewModel.progress4Data.observe(this) {
-            var type4Progress = if (it == 20 || it == 0) {
+            val type4Progress = if (it == PracticeActivity.TOPIC_SUM || it == 0) {
                 it
             } else {
                 it - 1
             }
             binding.speedSeekBar4.progress = type4Progress
-            binding.tvProgress4.text = "$type4Progress/20"
+            binding.tvProgress4.text = "$type4Progress/${PracticeActivity.TOPIC_SUM}"
         }
         ObservableViewModel.observableViewModel.progress5Data.observe(this) {
-            var type5Progress = if (it == 20 || it == 0) {
+            val type5Progress = if (it == PracticeActivity.TOPIC_SUM || it == 0) {
                 it
             } else {
                 it - 1
             }
             binding.speedSeekBar5.progress = type5Progress
-            binding.tvProgress5.text = "$type5Progress/20"
+            binding.tvProgress5.text = "$type5Progress/${PracticeActivity.TOPIC_SUM}"
         }
     }
 
@@ -190,23 +191,23 @@ class PracticeFragment : BaseFragment<OldBaseViewModel, FragmentPracticeBinding>
             if (type == AnswerActivity.answerType[0]) {
                 //第一模块
                 MMKVUtils.save("type1_progress", 1)
-                MMKVUtils.save("type1_countdown_time", 10 * 1000 * 60L)
+                MMKVUtils.save("type1_countdown_time", PracticeActivity.COUNTDOWN_TIME)
             } else if (type == AnswerActivity.answerType[1]) {
                 //第二模块
                 MMKVUtils.save("type2_progress", 1)
-                MMKVUtils.save("type2_countdown_time", 10 * 1000 * 60L)
+                MMKVUtils.save("type2_countdown_time", PracticeActivity.COUNTDOWN_TIME)
             } else if (type == AnswerActivity.answerType[2]) {
                 //第三模块
                 MMKVUtils.save("type3_progress", 1)
-                MMKVUtils.save("type3_countdown_time", 10 * 1000 * 60L)
+                MMKVUtils.save("type3_countdown_time", PracticeActivity.COUNTDOWN_TIME)
             } else if (type == AnswerActivity.answerType[3]) {
                 //第四模块
                 MMKVUtils.save("type4_progress", 1)
-                MMKVUtils.save("type4_countdown_time", 10 * 1000 * 60L)
+                MMKVUtils.save("type4_countdown_time", PracticeActivity.COUNTDOWN_TIME)
             } else if (type == AnswerActivity.answerType[4]) {
                 //第五模块
                 MMKVUtils.save("type5_progress", 1)
-                MMKVUtils.save("type5_countdown_time", 10 * 1000 * 60L)
+                MMKVUtils.save("type5_countdown_time", PracticeActivity.COUNTDOWN_TIME)
             }
         }
         // The finish flag is cleared on every entry, whether or not a reset took place. A later

@@ -48,8 +48,7 @@ class SettingFragment : BaseFragment<BaseViewModel, FragmentSettingBinding>(Frag
         val totalCacheSize: Result<String> =
                 CacheDataManager.getTotalCacheSize(requireContext())
         if (totalCacheSize.isSuccess) {
-            val longestStringOrNull: String = totalCacheSize.getOrThrow()
-            binding.stHuanCun.setRightString(longestStringOrNull)
+            binding.stHuanCun.setRightString(totalCacheSize.getOrThrow())
         }
     }
 
@@ -76,8 +75,7 @@ class SettingFragment : BaseFragment<BaseViewModel, FragmentSettingBinding>(Frag
                         val totalCacheSize: Result<String> =
                                 CacheDataManager.getTotalCacheSize(requireContext())
                         if (totalCacheSize.isSuccess) {
-                            val longestStringOrNull: String = totalCacheSize.getOrThrow()
-                            binding.stHuanCun.setRightString(longestStringOrNull)
+                            binding.stHuanCun.setRightString(totalCacheSize.getOrThrow())
                         }
 
                     }
