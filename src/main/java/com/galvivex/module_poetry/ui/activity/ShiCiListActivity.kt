@@ -28,7 +28,7 @@ class ShiCiListActivity : BaseActivity<ShiCiViewModel, ModulePoetryActivityShiCi
     fun initAdapter() {
         val adapter = object : BindingRvAdapter<ShiCiEntity, ModulePoetryItemShiCiListBinding>() {
             override fun onBind(holder: BaseBindingHolder<ModulePoetryItemShiCiListBinding>, item: ShiCiEntity) {
-                (holder.binding as ModulePoetryItemShiCiListBinding).apply {
+                holder.binding.apply {
                     tvTitle.text = item.title
                     // Renders as 【dynasty】author, so an empty dynasty still shows the brackets.
                     tvSubTitle.text = "【${item.chaodai}】${item.author}"

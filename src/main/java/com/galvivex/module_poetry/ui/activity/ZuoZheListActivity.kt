@@ -26,9 +26,9 @@ class ZuoZheListActivity : BaseActivity<ShiCiViewModel, ModulePoetryActivityZuoZ
         // Items are bare name strings, so the same string is both displayed and used as the lookup
         // key.
         val adapter = object :
-            BindingRvAdapter<String, com.galvivex.module_poetry.databinding.ModulePoetryItemZuoZheListBinding>() {
+            BindingRvAdapter<String, ModulePoetryItemZuoZheListBinding>() {
             override fun onBind(holder: BaseBindingHolder<ModulePoetryItemZuoZheListBinding>, item: String) {
-                (holder.binding as ModulePoetryItemZuoZheListBinding).apply {
+                holder.binding.apply {
                     tvName.text = item
                 }
             }
