@@ -13,7 +13,7 @@ class SearchViewModel : PidViewModel() {
         const val SEARCH_HISTORY_KEY = "最近搜索"
     }
 
-    private val flag: MutableList<Int> by lazy { mutableListOf<Int>() }
+    private val startOffsets: MutableList<Int> by lazy { mutableListOf<Int>() }
     private val allLesson: MutableList<VideoData> by lazy { mutableListOf() }
 
     private val _historyData = MutableStateFlow<List<String>>(emptyList())
@@ -21,28 +21,28 @@ class SearchViewModel : PidViewModel() {
 
     fun initData(list: List<String>) {
         showLoading()
-        // flag holds running offsets into allLesson: starting at 0, each response appends last
+        // startOffsets holds running offsets into allLesson: starting at 0, each response appends last
         // plus its size, e.g. sizes 3 and 5 give 0, 3, 8. Offsets follow response order, not list
         // order.
-        flag.add(0)
+        startOffsets.add(0)
 
         list.forEachIndexed { _, id ->
             getDataByBsyPid(id) {
-                flag.add(flag.last() + it.size)
+                startOffsets.add(startOffsets.last() + it.size)
                 allLesson.addAll(it)
-                // Loading stops when every id has answered: flag then holds one offset past the
+                // Loading stops when every id has answered: startOffsets then holds one offset past the
                 // initial 0 for each.
-                if (flag.size == list.size + 1){
+                if (startOffsets.size == list.size + 1){
                     stopLoading()
                 }
             }
         }
     }
 
-    /** The place of [lesson] within its pid's lessons: its offset in allLesson less its pid's start in flag. */
+    /** The place of [lesson] within its pid's lessons: its offset in allLesson less its pid's start in startOffsets. */
     fun indexInPid(lesson: VideoData): Int {
         val i = allLesson.indexOf(lesson)
-        return i - flag.last { it <= i }
+        return i - startOffsets.last { it <= i }
     }
 
     fun search(value: String, searchResult: (List<VideoData>) -> Unit) {

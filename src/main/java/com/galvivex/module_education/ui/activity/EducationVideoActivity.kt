@@ -24,7 +24,7 @@ class EducationVideoActivity : BaseActivity<PidViewModel, ActivityEducationVideo
     ActivityEducationVideoBinding::inflate, PidViewModel::class.java
 ) {
     private val lessonAdapter by lazy { LessonAdapter() }
-    private val flag by lazy { ArrayList<Int>() }
+    private val startOffsets by lazy { ArrayList<Int>() }
     private val allLesson by lazy { ArrayList<List<VideoData>>() }
 
     companion object {
@@ -123,32 +123,32 @@ class EducationVideoActivity : BaseActivity<PidViewModel, ActivityEducationVideo
     private fun initAdapter() {
         binding.rvLesson.adapter = lessonAdapter
         // The pid and the lesson's place within that pid (the row less its pid's start offset in
-        // flag) are passed on so the player can open that lesson.
+        // startOffsets) are passed on so the player can open that lesson.
         lessonAdapter.setOnClickListener2 { item, i ->
-            startActivity(Intent(this, PidVideoActivity::class.java).putExtra("pid", item.pid).putExtra("index", i - flag.last { it <= i }))
+            startActivity(Intent(this, PidVideoActivity::class.java).putExtra("pid", item.pid).putExtra("index", i - startOffsets.last { it <= i }))
         }
     }
 
     private fun initData(pIds: List<String>) {
         showLoading()
-        // Clearing only when the adapter already has rows leaves flag and allLesson untouched on
+        // Clearing only when the adapter already has rows leaves startOffsets and allLesson untouched on
         // first load, so the initial 0 is added once per load.
         if (lessonAdapter.data.isNotEmpty()) {
             lessonAdapter.data.clear()
             lessonAdapter.notifyDataSetChanged()
-            flag.clear()
+            startOffsets.clear()
             allLesson.clear()
         }
-        flag.add(0)
+        startOffsets.add(0)
         for (pid in pIds) {
             model.getDataByBsyPid(pid) {
-                // flag holds running start offsets of each pid's lessons in the combined list;
+                // startOffsets holds running start offsets of each pid's lessons in the combined list;
                 // e.g. batches of 5 and 3 give 0, 5, 8.
-                flag.add(flag.last() + it.size)
+                startOffsets.add(startOffsets.last() + it.size)
                 lessonAdapter.addData(it)
                 allLesson.add(it)
                 // Loading stops when every pid's callback has arrived.
-                if (flag.size == pIds.size + 1) {
+                if (startOffsets.size == pIds.size + 1) {
                     stopLoading()
                 }
             }

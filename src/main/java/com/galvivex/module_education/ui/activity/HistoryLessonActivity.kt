@@ -14,7 +14,7 @@ class HistoryLessonActivity : BaseActivity<PidViewModel, ActivityHistoryLessoneB
     PidViewModel::class.java
 ){
     private val historyLessonAdapter by lazy { GoodLessonAdapter() }
-    private val flag: MutableList<Int> by lazy { mutableListOf() }
+    private val startOffsets: MutableList<Int> by lazy { mutableListOf() }
     private val allLesson: MutableList<List<VideoData>> by lazy { mutableListOf() }
 
     override fun initView() {
@@ -29,30 +29,30 @@ class HistoryLessonActivity : BaseActivity<PidViewModel, ActivityHistoryLessoneB
         }
         binding.rvLesson.adapter = historyLessonAdapter
         // The tapped item's pid and its place within that pid's lessons (its position less the
-        // pid's start offset in flag) go to PidVideoActivity as "pid" and "index".
+        // pid's start offset in startOffsets) go to PidVideoActivity as "pid" and "index".
         historyLessonAdapter.setOnClickListener2 { item, i ->
             startActivity(
                 Intent(
                     this@HistoryLessonActivity,
                     PidVideoActivity::class.java
                 ).putExtra("pid", item.pid)
-                    .putExtra("index", i - flag.last { it <= i }))
+                    .putExtra("index", i - startOffsets.last { it <= i }))
         }
     }
 
     private fun initData(){
         showLoading()
-        // Seed with 0 so the first group starts at offset 0 and flag.last() always has a value.
-        // With groups of 3 and 5 items, flag becomes [0, 3, 8].
-        flag.add(0)
+        // Seed with 0 so the first group starts at offset 0 and startOffsets.last() always has a value.
+        // With groups of 3 and 5 items, startOffsets becomes [0, 3, 8].
+        startOffsets.add(0)
         Constant.historyLesson.forEach {
             model.getDataByBsyPid(it) { l ->
                 // record the running start offset of each lesson group
-                flag.add(flag.last() + l.size)
+                startOffsets.add(startOffsets.last() + l.size)
                 historyLessonAdapter.addData(l)
                 allLesson.add(l)
                 // Loading stops when the callbacks of every pid in Constant.historyLesson have run.
-                if (flag.size == Constant.historyLesson.size + 1) stopLoading()
+                if (startOffsets.size == Constant.historyLesson.size + 1) stopLoading()
             }
         }
     }
