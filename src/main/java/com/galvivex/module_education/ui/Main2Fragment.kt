@@ -25,7 +25,7 @@ class Main2Fragment :
         private val lessonTitles = listOf("热门课程", "推荐课程")
     }
 
-    private val goodLessonAdapter by lazy {
+    private val lessonAdapter by lazy {
         GoodLessonAdapter()
     }
 
@@ -68,12 +68,12 @@ class Main2Fragment :
     }
 
     private fun initAdapter() {
-        binding.rvGoodLesson.adapter = goodLessonAdapter
+        binding.rvGoodLesson.adapter = lessonAdapter
         binding.rvGoodLesson.addItemDecoration(GridSpacingItemDecoration(2, 30, false))
 
         // The index is passed with the pid so the player can open at the tapped item within that
         // pid's list.
-        goodLessonAdapter.setOnClickListener2 { item, index ->
+        lessonAdapter.setOnClickListener2 { item, index ->
             startActivity(
                 Intent(
                     requireContext(),
@@ -86,12 +86,12 @@ class Main2Fragment :
     private fun initTabLayout() {
         lessonTitles.forEach { title ->
             val tab = binding.tlTitle.newTab()
-            val tabView = ItemTabBinding.inflate(layoutInflater)
+            val tabBinding = ItemTabBinding.inflate(layoutInflater)
             // Only the first title starts selected, which matches the tab TabLayout selects by
             // default when the first tab is added.
-            if (title == lessonTitles.first()) tabView.tvTitle.isSelected = true
-            tab.customView = tabView.root
-            tabView.tvTitle.text = title
+            if (title == lessonTitles.first()) tabBinding.tvTitle.isSelected = true
+            tab.customView = tabBinding.root
+            tabBinding.tvTitle.text = title
             binding.tlTitle.addTab(tab)
 
         }
@@ -119,22 +119,22 @@ class Main2Fragment :
     private fun initData(type: Int) {
         if (type == 0) {
             if (goodLesson != null) {
-                goodLessonAdapter.setNewData(goodLesson!!)
+                lessonAdapter.setNewData(goodLesson!!)
             } else {
                 // A reply that arrives after the user has switched tabs is only cached.
                 model.getDataByBsyPid(Constant.goodLesson) { data ->
                     goodLesson = data
-                    if (binding.tlTitle.selectedTabPosition == 0) goodLessonAdapter.setNewData(data)
+                    if (binding.tlTitle.selectedTabPosition == 0) lessonAdapter.setNewData(data)
                 }
             }
 
         } else {
             if (safeLesson != null) {
-                goodLessonAdapter.setNewData(safeLesson!!)
+                lessonAdapter.setNewData(safeLesson!!)
             } else {
                 model.getDataByBsyPid(Constant.safeLesson) { data ->
                     safeLesson = data
-                    if (binding.tlTitle.selectedTabPosition != 0) goodLessonAdapter.setNewData(data)
+                    if (binding.tlTitle.selectedTabPosition != 0) lessonAdapter.setNewData(data)
                 }
             }
         }
