@@ -90,7 +90,7 @@ class SearchActivity :BaseActivity<SearchViewModel, ActivitySearchBinding>
                     // History is hidden at once here rather than waiting for the history flow to
                     // emit.
                     bind.tvOk.setOnClickListener {
-                        model?.clearSearchHistory()
+                        model.clearSearchHistory()
                         binding.included.clHistory.hide()
                         dialog!!.dismiss()
                     }
@@ -121,7 +121,7 @@ class SearchActivity :BaseActivity<SearchViewModel, ActivitySearchBinding>
         historyAdapter.setOnClickListener {
             // Putting the keyword in the box keeps the input in step with the search shown.
             binding.etSearch.setText(it)
-            model?.search(it, {
+            model.search(it, {
                 if (it.isEmpty()) showSearchResult(true, true)
                 else showSearchResult(true, false)
                 resultAdapter.setNewData(it)
@@ -130,7 +130,7 @@ class SearchActivity :BaseActivity<SearchViewModel, ActivitySearchBinding>
         // The collector is started before updateSearchHistory so the refreshed history is
         // received; an empty list hides the whole history block.
         lifecycleScope.launch {
-            model?.historyData?.collectLatest { list ->
+            model.historyData.collectLatest { list ->
                 if (list.isEmpty()) {
                     binding.included.clHistory.hide()
                 } else {
@@ -152,7 +152,7 @@ class SearchActivity :BaseActivity<SearchViewModel, ActivitySearchBinding>
         binding.included.rvHotSearch.adapter = hotAdapter
         hotAdapter.setOnClickListener {
             binding.etSearch.setText(it)
-            model?.search(it, {
+            model.search(it, {
                 if (it.isEmpty()) showSearchResult(true, true)
                 else showSearchResult(true, false)
                 resultAdapter.setNewData(it)
