@@ -55,7 +55,7 @@ class MineFragment : BaseFragment<OldBaseViewModel, FragmentSettingBinding >(Fra
                     // is destroyed.
                     kotlinx.coroutines.delay(1500)
                     // 获取总缓存大小
-                    var totalCacheSize = CacheDataManager.getTotalCacheSize(requireContext())
+                    val totalCacheSize = CacheDataManager.getTotalCacheSize(requireContext())
                     if (totalCacheSize.isSuccess) {
                         TipDialog.show("清理成功!", WaitDialog.TYPE.SUCCESS)
                     }
