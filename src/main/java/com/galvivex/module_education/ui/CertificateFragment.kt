@@ -52,8 +52,8 @@ class CertificateFragment :
 
     private fun initTabLayout() {
         Constant.certificate.forEach {
-            val itemTabLayout = binding.tlTitle
-            val newTab = itemTabLayout.newTab()
+            val tabLayout = binding.tlTitle
+            val newTab = tabLayout.newTab()
             val itemTabBinding = ItemTabBinding.inflate(layoutInflater)
             newTab.customView = itemTabBinding.root
             itemTabBinding.tvTitle.text = it
@@ -62,7 +62,7 @@ class CertificateFragment :
             if (it == Constant.certificate[0]) {
                 itemTabBinding.tvTitle.isSelected = true
             }
-            itemTabLayout.addTab(newTab)
+            tabLayout.addTab(newTab)
         }
 
         binding.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
