@@ -21,19 +21,14 @@ class HomeFragment2 : BaseFragment<BaseViewModel, EducationFragmentHome2Binding>
         object : BindingRvAdapter<Pair<String, String>, ItemArticleBinding>() {
             // Inflates the item binding through its static inflate method
             override fun getItemBinding(parent: ViewGroup) =
-                ItemArticleBinding::class.java.getMethod(
-                    "inflate",
-                    LayoutInflater::class.java,
-                    ViewGroup::class.java,
-                    java.lang.Boolean.TYPE
-                ).invoke(null, LayoutInflater.from(parent.context), parent, false) as ItemArticleBinding
+                ItemArticleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
             override fun onBind(holder: BaseBindingHolder<ItemArticleBinding>, item: Pair<String, String>) {
                 // The image index comes from the item's first position in the list, so duplicate
                 // pairs share an image, and it wraps round with modulo: with 3 images, item 4 gets
                 // image 1. An empty image list would divide by zero.
-                val position = getData().indexOf(item) % Constant.learnArticleImg.size
-                holder.binding.ivImg.setImageResource(Constant.learnArticleImg[position])
+                val imageIndex = getData().indexOf(item) % Constant.learnArticleImg.size
+                holder.binding.ivImg.setImageResource(Constant.learnArticleImg[imageIndex])
                 holder.binding.tvTitle.text = item.first
                 // The view count is random on every bind, so it changes whenever a row is rebound
                 // while scrolling.
