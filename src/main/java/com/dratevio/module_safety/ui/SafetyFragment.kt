@@ -40,7 +40,7 @@ class SafetyFragment :
     var hotList: List<VideoData>? = null
     var premiumList: List<VideoData>? = null
 
-    private val hotLessonAdapter by lazy { LessonHomeAdapter() }
+    private val lessonAdapter by lazy { LessonHomeAdapter() }
 
     override fun initView() {
         setRootStatusBarPadding()
@@ -214,7 +214,7 @@ class SafetyFragment :
         // cached, unless the premium tab was chosen before it came.
         model.getDataByBsyPid("bilibili_BV18f4y1T7TF") {
             hotList = it
-            if (binding.tlTitle.selectedTabPosition != 1) hotLessonAdapter.setNewData(it)
+            if (binding.tlTitle.selectedTabPosition != 1) lessonAdapter.setNewData(it)
         }
         // Only cached here; the premium list reaches the adapter when its tab is selected.
         model.getDataByBsyPid("bilibili_BV1yr4y1a79G") {
@@ -223,10 +223,10 @@ class SafetyFragment :
     }
 
     private fun initAdapter() {
-        binding.rvHotLesson.adapter = hotLessonAdapter
+        binding.rvHotLesson.adapter = lessonAdapter
         // Passes the tapped item's pid and its position so the video screen can open at that
         // entry.
-        hotLessonAdapter.setOnClickListener2 { item, i ->
+        lessonAdapter.setOnClickListener2 { item, i ->
             startActivity(
                 Intent(
                     requireContext(),
@@ -251,7 +251,7 @@ class SafetyFragment :
             }
             binding.tlTitle.addTab(tab)
         }
-        // Both tabs feed the same hotLessonAdapter, so switching tabs swaps its whole data set; a
+        // Both tabs feed the same lessonAdapter, so switching tabs swaps its whole data set; a
         // list already fetched is reused, otherwise it is requested and cached.
         binding.tlTitle.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
@@ -263,21 +263,21 @@ class SafetyFragment :
                     if (hotList != null) {
                         // Until a request returns, the list stays null and the adapter keeps
                         // showing the other tab's items.
-                        hotLessonAdapter.setNewData(hotList!!)
+                        lessonAdapter.setNewData(hotList!!)
                     } else {
                         model.getDataByBsyPid("bilibili_BV18f4y1T7TF") {
                             hotList = it
-                            if (binding.tlTitle.selectedTabPosition == 0) hotLessonAdapter.setNewData(it)
+                            if (binding.tlTitle.selectedTabPosition == 0) lessonAdapter.setNewData(it)
                         }
                     }
                 } else {
                     if (premiumList != null) {
-                        hotLessonAdapter.setNewData(premiumList!!)
+                        lessonAdapter.setNewData(premiumList!!)
                     } else {
                         // A response that comes after the tab has switched back is only cached.
                         model.getDataByBsyPid("bilibili_BV1yr4y1a79G") {
                             premiumList = it
-                            if (binding.tlTitle.selectedTabPosition == 1) hotLessonAdapter.setNewData(it)
+                            if (binding.tlTitle.selectedTabPosition == 1) lessonAdapter.setNewData(it)
                         }
                     }
                 }
