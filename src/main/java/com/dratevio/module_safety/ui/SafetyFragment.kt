@@ -63,7 +63,7 @@ class SafetyFragment :
         if (today != MMKVUtils.get(answerType[0], "")) {
             LogUtils.d("isToday", today, MMKVUtils.get(answerType[4], today))
             MMKVUtils.save(answerType[0], today)
-            // A Long, so later reads with a Long default match.
+            // COUNTDOWN_TIME is a Long, so later reads with a Long default match.
             MMKVUtils.save("type1_countdown_time", PracticeActivity.COUNTDOWN_TIME)
             MMKVUtils.save("type1_today_finish", false)
             MMKVUtils.save("type1_progress", 1)

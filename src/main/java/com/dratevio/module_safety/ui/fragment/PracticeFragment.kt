@@ -183,8 +183,8 @@ class PracticeFragment : BaseFragment<OldBaseViewModel, FragmentPracticeBinding>
     //跳转练习页面
     private fun practice(isFinish: Boolean, isToday: Boolean, type: String) {
         // A module finished earlier, or left on an earlier day, is reset before it is reopened.
-        // Progress goes back to 1 (shown as 0/20), the countdown goes back to 600000 ms
-        // (10 * 1000 * 60, ten minutes) and the module's date becomes today.
+        // Progress goes back to 1 (shown as 0/20), the countdown goes back to COUNTDOWN_TIME
+        // (ten minutes) and the module's date becomes today.
         if (isFinish || !isToday) {
             MMKVUtils.save(type, DateTimeUtils.toDate(System.currentTimeMillis()))
             //如果今天完成过该模块
